@@ -1,0 +1,546 @@
+package com.jallenia.tachymeter.ui.activity
+
+import android.content.Intent
+import android.graphics.Color
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+
+import androidx.constraintlayout.widget.ConstraintSet
+
+import com.jallenia.base.base.BaseViewModel
+import com.jallenia.net.databinding.ActivitySpeedBinding
+import com.jallenia.tachymeter.bean.NetWorkTestSpeedBean
+import com.jallenia.tachymeter.model.HistoryModel
+import com.jallenia.tachymeter.model.TestSpeedEnum
+import com.jallenia.tachymeter.util.CommonUtil
+import com.didichuxing.doraemonkit.util.ToastUtils
+import com.google.gson.reflect.TypeToken
+import com.gyf.immersionbar.ImmersionBar
+import com.szfrfwwe.wfuniversalluckss.R
+
+import java.lang.reflect.Type
+import java.text.SimpleDateFormat
+import java.util.ArrayList
+
+import kotlin.random.Random
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+import unnamed.CacheUtil
+import unnamed.F4O8bc
+import unnamed.FeatureSwitch
+import unnamed.Ha6t4TZsEj
+import unnamed.LogUtil
+import unnamed.NetSpeedManager
+import unnamed.NetSpeedUtil
+import unnamed.StartupHelper
+import unnamed.WD0cKtzw
+import unnamed.jG
+import unnamed.m3T5cOS
+import unnamed.onClickDebouncing
+import unnamed.udwTXIyf
+
+class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
+    var startTestJob: Job? = null
+        private set
+
+    var downloadJob: Job? = null
+
+    private var historyList: MutableList<HistoryModel> = mutableListOf()
+
+    var downloadIndex = 0
+
+    var uploadIndex = 0
+
+    private val downloadPoints: MutableList<jG> = ArrayList()
+
+    private val uploadPoints: MutableList<jG> = ArrayList()
+
+    var networkType = "WIFI"
+
+    private var firstResume = false
+
+    override fun initDataObserver() {
+
+    }
+
+    /**
+     * A value of 1 in the "execution" extra starts a test right after initView; missing or any
+     * other value waits for a tap.
+     */
+    val executionType: Int by lazy {
+        intent.getIntExtra("execution", 0)
+    }
+
+    override fun initView() {
+        ImmersionBar.with(this)
+            .w9v4vOM(true)
+            .fM()
+        mDataBinding.top.findViewById<TextView>(com.jallenia.ad.R.id.tv_title).text =
+            Ha6t4TZsEj.pibgctLpzH(SimpleDateFormat("yyyy-M-d"))
+        mDataBinding.top.findViewById<ImageView>(R.id.iv_back).onClickDebouncing(2000L) {
+            finish()
+        }
+        mDataBinding.top.findViewById<ImageView>(R.id.iv_right).let {
+            it.visibility = View.VISIBLE
+            it.setImageResource(R.mipmap.ic_history)
+            it.onClickDebouncing(500L) {
+                startActivity(Intent(this@SpeedActivity, TestSpeedHistoryActivity::class.java))
+            }
+
+        }
+        initDashboard()
+        initEventClick()
+        loadHistory()
+
+        // Both buttons are set unclickable after their listeners are attached. Only the 3500 ms
+        // delayed blocks in startTestSpeed and in the stop branch turn them back on.
+        mDataBinding.tvStart.isClickable = false
+        mDataBinding.tvRestart.isClickable = false
+        if (executionType == 1) startTestSpeed()
+
+    }
+
+    /**
+     * Both outcomes are ignored, so the startup run does not affect this screen.
+     */
+    class ResultCallback : StartupHelper.Callback {
+        override fun onSuccess() {
+        }
+
+        override fun onError(error: String) {
+        }
+    }
+
+    /**
+     * 处理速度查询事件回调
+     */
+    inner class SpeedEventHandler {
+
+        /**
+         * eventWhat codes 1-9 cover download, upload, network type, delay and completion. Any
+         * other code is ignored.
+         */
+        fun onSpeedEvent(speedBean: NetWorkTestSpeedBean, eventWhat: Int) {
+            when (eventWhat) {
+                1 -> { // download in progress
+                    if (speedBean.listDownloadingSpeed.isNotEmpty()) {
+                        // Real samples have arrived, so the random warm-up animation started by
+                        // tvStart is cancelled here and can no longer overwrite live values.
+                        downloadJob?.cancel()
+                        val downloading = speedBean.listDownloadingSpeed[speedBean.listDownloadingSpeed.size - 1]
+                        val formatSize = NetSpeedUtil.formatMbps(Math.abs(downloading), 1)
+                        val formatByteSize = WD0cKtzw.uNxMwX6Zgp(Math.abs(downloading), 1)
+                        val list = formatSize.split(".")
+                        // The dashboard percent is the whole-Mbps part of formatMbps divided by 5,
+                        // so "237.4" gives 47 and anything up to 504 Mbps fits in 0..100. Faster
+                        // readings leave the needle where it was. This relies on formatMbps
+                        // returning plain digits before the dot, or toInt() throws.
+                        if (list[0].toInt() / 5 <= 100) {
+                            mDataBinding.dashboardView.setPercent(list[0].toInt() / 5)
+                        }
+                        LogUtil.d("当前下载速度: " + formatByteSize + "/s   当前Mbps: " + formatSize)
+                        mDataBinding.downloadSpeedText.text = formatSize
+                        mDataBinding.tvCommonSpeed.text = formatSize
+                        // The index is bumped before the point is added, so chart x values are
+                        // 1-based sample numbers. y is whole Mbps with the fraction dropped.
+                        downloadIndex++
+                        downloadPoints.add(jG(downloadIndex.toFloat(), list[0].toFloat()))
+                        mDataBinding.downloadSpeedMainText.text = formatSize
+                    }
+                }
+
+                2 -> { // download finished
+                    val formatSize = NetSpeedUtil.formatMbps(Math.abs(speedBean.downloading), 1)
+                    val formatByteSize = WD0cKtzw.uNxMwX6Zgp(Math.abs(speedBean.downloading), 1)
+                    // pad the download curve up to 21 points
+                    while (downloadPoints.size in 1..20) {
+                        // Each padding point moves x on by one and keeps 90% of the previous
+                        // speed: 40 becomes 36, then 32.4. An empty list is never padded, and 21
+                        // or more points are left as they are.
+                        val point = downloadPoints[downloadPoints.size - 1]
+                        downloadPoints.add(jG((point.uNxMwX6Zgp() + 1), point.bT() - point.bT() / 10))
+                    }
+                    mDataBinding.dashboardView.setPercent(0)
+                    updateChart(true, m3T5cOS(downloadPoints), m3T5cOS(uploadPoints))
+                    // Until the upload finishes, the upload chart is drawn from the download
+                    // points. Event 5 redraws it with the real upload points.
+                    updateChart(false, m3T5cOS(downloadPoints), m3T5cOS(downloadPoints))
+                    LogUtil.d("当前下载完成速度: $formatByteSize/s   当前平均Mbps: $formatSize")
+                }
+                3 -> { // download failed
+                    LogUtil.d("测试下载速度: 失败")
+                    mDataBinding.tvStart.setText("开始测速")
+                }
+                4 -> { // upload in progress
+                    if (speedBean.listUploadSpeed.isNotEmpty()) {
+                        val uploading = speedBean.listUploadSpeed[speedBean.listUploadSpeed.size - 1]
+                        val formatSize = NetSpeedUtil.formatMbps(Math.abs(uploading), 1)
+                        val formatByteSize = WD0cKtzw.uNxMwX6Zgp(Math.abs(uploading), 1)
+                        LogUtil.d("当前上传速度: $formatByteSize/s   当前Mbps: $formatSize")
+                        mDataBinding.uploadSpeedText.text = formatSize
+                        mDataBinding.tvCommonSpeed.text = formatSize
+                        val list = formatSize.split(".")
+                        if (list[0].toInt() / 5 <= 100) {
+                            mDataBinding.dashboardView.setPercent(list[0].toInt() / 5)
+                        }
+                        mDataBinding.tvName.text = "上传速度"
+                        uploadIndex++
+                        uploadPoints.add(jG(uploadIndex.toFloat(), list[0].toFloat()))
+                        mDataBinding.uploadSpeedMainText.text = formatSize
+                    }
+                }
+                5 -> { // upload finished
+                    val formatSize = NetSpeedUtil.formatMbps(Math.abs(speedBean.upload), 1)
+                    val formatByteSize = WD0cKtzw.uNxMwX6Zgp(Math.abs(speedBean.upload), 1)
+                    LogUtil.d("当前上传完成速度: $formatByteSize/s   当前平均Mbps: $formatSize")
+                    updateChart(false, m3T5cOS(downloadPoints), m3T5cOS(uploadPoints))
+                }
+                6 -> { // upload failed
+                    LogUtil.d("测试上传速度: 失败")
+                    mDataBinding.tvStart.setText("开始测速")
+                }
+                7 -> { // network type
+                    // These are the same state codes (0, 1, 9) accepted before starting a test.
+                    // Any other code shows as unknown.
+                    networkType =
+                        when (speedBean.netType) {
+                            0 -> {
+                                "无网"
+                            }
+                            1 -> {
+                                "WIFI"
+                            }
+                            9 -> {
+                                "有线"
+                            }
+                            else -> "未知"
+                        }
+                    LogUtil.d("网络类型为: $networkType")
+                    mDataBinding.netTypeMainText.setText(networkType)
+                }
+                8 -> { // network delay
+                    LogUtil.d("网络延迟为: ${speedBean.netDelay}ms")
+                    mDataBinding.netDelayMainText.text = "${speedBean.netDelay}ms"
+                }
+                9 -> {  // 测速完成
+                    LogUtil.d("网络测速完成: $speedBean")
+                    mDataBinding.tvStart.text = "开始测速"
+                    mDataBinding.dashboardView.setPercent(0)
+                    mDataBinding.tvName.text = "下载速度"
+                    mDataBinding.dashboardView.visibility = View.GONE
+                    mDataBinding.llInfo.visibility = View.GONE
+                    mDataBinding.topImage.visibility = View.GONE
+                    // With the dashboard and top image hidden, cl_du is anchored under the title
+                    // bar. Restart re-anchors it under tv_start.
+                    val set = ConstraintSet()
+                    set.clone(mDataBinding.clRoot)
+                    set.connect(R.id.cl_du, ConstraintSet.TOP, com.jallenia.ad.R.id.top, ConstraintSet.BOTTOM)
+                    set.applyTo(mDataBinding.clRoot)
+                    mDataBinding.llSpeed.visibility = View.VISIBLE
+                    mDataBinding.tvStart.visibility = View.GONE
+                    mDataBinding.tvRestart.visibility = View.VISIBLE
+                    mDataBinding.tvCommonSpeed.text = "0Mbp/s"
+                    mDataBinding.top.setBackgroundColor(Color.parseColor(("#518DE2")))
+                    // A result of -1 (as a whole number) on either side skips the history record.
+                    // The view reset above still runs, so the screen always leaves the testing
+                    // layout.
+                    if (speedBean.downloading.toInt() == -1 || speedBean.upload.toInt() == -1) return
+                    // 添加至历史记录
+                    addHistoryRecord(
+                        networkType, // 网络类型
+                        NetSpeedUtil.formatMbps(Math.abs(speedBean.upload), 1), // 上传结果
+                        NetSpeedUtil.formatMbps(Math.abs(speedBean.downloading), 1), // 下载结果
+                        speedBean.netDelay.toString() // 网络延迟
+                    )
+                    saveHistory()
+                }
+
+            }
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        NetSpeedManager.instance.stopTest()
+        // The test is stopped and startTestJob cancelled so no further run work continues after
+        // the activity is destroyed.
+        startTestJob?.cancel()
+    }
+
+    private fun startTestSpeed(fromStart: Boolean = false) {
+        mDataBinding.downloadSpeedText.text = "0.0Bps"
+        mDataBinding.uploadSpeedText.text = "0.0Bps"
+        if (mDataBinding.tvStart.text == "停止测速") {
+            mDataBinding.dashboardView.setPercent(0)
+        } else {
+            mDataBinding.tvStart.text = "停止测速"
+        }
+        mDataBinding.llInfo.visibility = View.VISIBLE
+        mDataBinding.llSpeed.visibility = View.GONE
+        mDataBinding.dashboardView.visibility = View.VISIBLE
+        // Points and indices are cleared here only when fromStart is true. The restart path clears
+        // them itself before calling.
+        if (fromStart) {
+            mDataBinding.tvStart.text = "停止测速"
+            downloadIndex = 0
+            uploadIndex = 0
+            downloadPoints.clear()
+            uploadPoints.clear()
+        }
+        startTestJob = launch {
+            // re-enable the buttons after a short delay
+            launch(F4O8bc.bT()) {
+                delay(3500L)
+                withContext(Dispatchers.Main) {
+                    mDataBinding.tvStart.isClickable = true
+                    mDataBinding.tvRestart.isClickable = true
+                }
+            }
+            NetSpeedManager.instance.startTest(SpeedEventHandler()::onSpeedEvent)
+        }
+
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // StartupHelper runs at most once per activity instance, on the first resume, and only
+        // while FeatureSwitch is enabled.
+        if (!firstResume) {
+            firstResume = true
+            if (FeatureSwitch.isEnabled()) {
+                StartupHelper.instance.run(this, ResultCallback())
+            }
+        }
+    }
+
+    private fun addHistoryRecord(
+        netName: String,
+        upLoadResult: String,
+        downLoadResult: String,
+        pingValue: String
+    ) {
+        val formatDate = Ha6t4TZsEj.pibgctLpzH(SimpleDateFormat("yyyy年MM月dd日"))
+        historyList.add(
+            HistoryModel(
+                formatDate,
+                netName,
+                upLoadResult,
+                downLoadResult,
+                pingValue,
+                uploadPoints,
+                downloadPoints
+            )
+        )
+        refreshHistoryViews()
+    }
+
+    private fun initDashboard() {
+        mDataBinding.dashboardView.run {
+            // 设置渐变的色值
+            setEndColor(Color.parseColor("#28F6D3"))
+            setStartColor(Color.parseColor("#F28636"))
+            setTextColor(Color.WHITE)
+            // 设置当前进度
+            setPercent(0)
+        }
+    }
+
+    private fun initEventClick() {
+        mDataBinding.llSpeedGame.onClickDebouncing(500L) {
+            TestSpeedActivity.start(
+                this,
+                TestSpeedEnum.GAME,
+                "游戏测速"
+            )
+        }
+        mDataBinding.llSpeedVideo.onClickDebouncing(500L) {
+            TestSpeedActivity.start(
+                this,
+                TestSpeedEnum.VIDEO,
+                "视频测速"
+            )
+        }
+        mDataBinding.llSpeedShop.onClickDebouncing(500L) {
+            TestSpeedActivity.start(
+                this,
+                TestSpeedEnum.SHOPPING,
+                "购物测速"
+            )
+        }
+        mDataBinding.llSpeedStream.onClickDebouncing(500L) {
+            TestSpeedActivity.start(
+                this,
+                TestSpeedEnum.STREAM,
+                "直播测速"
+            )
+        }
+
+        mDataBinding.tvRestart.onClickDebouncing {
+            mDataBinding.tvStart.isClickable = false
+            mDataBinding.tvRestart.isClickable = false
+            val netState = NetSpeedUtil.getNetworkState(this)
+            // Only network states 0, 1 and 9 may start a test; any other state shows a toast.
+            // State 0 from idle asks for confirmation first, and both branches then do the same
+            // reset.
+            if (netState == 0 || netState == 1 || netState == 9) {
+                if (netState == 0 && mDataBinding.tvStart.text == "开始测速") {
+                    CommonUtil.getContinueDialog(this) {
+
+                        mDataBinding.topImage.visibility = View.VISIBLE
+                        val set = ConstraintSet()
+                        set.clone(mDataBinding.clRoot)
+                        set.connect(
+                            R.id.cl_du,
+                            ConstraintSet.TOP,
+                            R.id.tv_start,
+                            ConstraintSet.BOTTOM
+                        )
+                        set.applyTo(mDataBinding.clRoot)
+                        mDataBinding.tvStart.visibility = View.VISIBLE
+                        mDataBinding.tvRestart.visibility = View.GONE
+                        mDataBinding.dashboardView.setPercent(0)
+                        downloadIndex = 0
+                        uploadIndex = 0
+                        downloadPoints.clear()
+                        uploadPoints.clear()
+                        mDataBinding.tvCommonSpeed.text = "0Mbps"
+                        // This label differs from "停止测速", so startTestSpeed switches it to that
+                        // text instead of only resetting the dashboard.
+                        mDataBinding.tvStart.text = "暂停测速"
+                        startTestSpeed()
+                    }
+                } else {
+                    mDataBinding.topImage.visibility = View.VISIBLE
+                    val set = ConstraintSet()
+                    set.clone(mDataBinding.clRoot)
+                    set.connect(R.id.cl_du, ConstraintSet.TOP, R.id.tv_start, ConstraintSet.BOTTOM)
+                    set.applyTo(mDataBinding.clRoot)
+                    mDataBinding.tvStart.visibility = View.VISIBLE
+                    mDataBinding.tvRestart.visibility = View.GONE
+                    mDataBinding.dashboardView.setPercent(0)
+                    downloadIndex = 0
+                    uploadIndex = 0
+                    downloadPoints.clear()
+                    uploadPoints.clear()
+                    mDataBinding.tvCommonSpeed.text = "0Mbps"
+                    mDataBinding.tvStart.text = "暂停测速"
+                    startTestSpeed()
+                }
+            } else {
+                ToastUtils.MkNAEq("当前无网络~")
+            }
+        }
+
+        mDataBinding.tvStart.onClickDebouncing(2000L) {
+            mDataBinding.tvStart.isClickable = false
+            mDataBinding.tvRestart.isClickable = false
+            // The button label is the run state. "开始测速" means idle, and any other label ("停止测速" or
+            // "暂停测速") means a run is active, so a click stops it.
+            if (mDataBinding.tvStart.text == "开始测速") {
+                // The fake warm-up runs 5 steps of 500 ms, about 2.5 s, each showing a random
+                // 10..49 (the upper bound is exclusive). It is cancelled by the first download
+                // sample or by stopping.
+                downloadJob = launch {
+                    // 模拟进度
+                    repeat(5) {
+                        delay(500L)
+                        val i = Random.nextInt(10, 50)
+                        mDataBinding.dashboardView.setPercent(i)
+                        mDataBinding.tvCommonSpeed.text = "${i}Mbps"
+                    }
+                }
+                val netState = NetSpeedUtil.getNetworkState(this)
+                if (netState == 0 || netState == 1 || netState == 9) {
+                    if (netState == 0) {
+                        // For state 0 the test starts only if the dialog is confirmed. The warm-up
+                        // animation above is already running either way.
+                        CommonUtil.getContinueDialog(this) {
+                            startTestSpeed()
+                        }
+                    } else {
+                        startTestSpeed()
+                    }
+                } else {
+                    ToastUtils.MkNAEq("当前无网络~")
+                }
+            } else {
+                NetSpeedManager.instance.stopTest()
+                downloadJob?.cancel()
+                startTestJob?.cancel()
+                mDataBinding.dashboardView.setPercent(0)
+                downloadIndex = 0
+                uploadIndex = 0
+                downloadPoints.clear()
+                uploadPoints.clear()
+                mDataBinding.tvCommonSpeed.text = "0Mbps"
+                mDataBinding.dashboardView.setPercent(0)
+                mDataBinding.tvName.text = "下载速度"
+                mDataBinding.dashboardView.visibility = View.GONE
+                mDataBinding.llInfo.visibility = View.GONE
+                mDataBinding.llSpeed.visibility = View.VISIBLE
+                mDataBinding.tvStart.visibility = View.GONE
+                mDataBinding.tvRestart.visibility = View.VISIBLE
+                mDataBinding.tvCommonSpeed.text = "0Mbp/s"
+                mDataBinding.tvStart.postDelayed({
+                    mDataBinding.tvStart.text = "开始测速"
+                }, 500L)
+                // This re-enables both buttons after 3500 ms, the same delay used when a run
+                // starts.
+                launch(F4O8bc.bT()) {
+                    delay(3500L)
+                    withContext(Dispatchers.Main) {
+                        mDataBinding.tvStart.isClickable = true
+                        mDataBinding.tvRestart.isClickable = true
+                    }
+                }
+            }
+        }
+    }
+
+    private fun loadHistory() {
+        val cacheJson =
+            CacheUtil.get("history", "null")
+        // The string "null" is the default meaning nothing is cached. It leaves historyList as the
+        // empty list, so a stored JSON literal "null" is treated the same way.
+        if (cacheJson != "null") {
+            val listType: Type =
+                object : TypeToken<MutableList<HistoryModel>?>() {}.type
+            historyList = udwTXIyf.JVZFcA8(
+                cacheJson.toString(),
+                listType
+            )
+            refreshHistoryViews()
+        }
+
+    }
+
+    private fun saveHistory() {
+        // The whole history list is serialised and overwrites the "history" entry on every save.
+        val json: String = udwTXIyf.TR(historyList)
+        CacheUtil.put("history", json)
+        refreshHistoryViews()
+    }
+
+    private fun updateChart(
+        isDownload: Boolean,
+        downloadPoints: m3T5cOS,
+        uploadPoints: m3T5cOS
+    ) {
+        if (isDownload) {
+            mDataBinding.downloadChart.pibgctLpzH(downloadPoints).uNxMwX6Zgp()
+                .JVZFcA8().bT()
+        } else {
+            mDataBinding.uploadChart.pibgctLpzH(uploadPoints).uNxMwX6Zgp()
+                .JVZFcA8().bT()
+        }
+    }
+
+    override val layoutId: Int
+        get() = R.layout.activity_speed
+}
