@@ -541,6 +541,24 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_speed
+    override fun getLayoutId(): Int = R.layout.activity_speed
+
+    private fun refreshHistoryViews() {
+        mDataBinding.top.findViewById<ImageView>(R.id.iv_right).visibility =
+            if (historyList.isEmpty()) View.GONE else View.VISIBLE
+    }
 }
+
+private val ActivitySpeedBinding.dashboardView get() = dvMain
+private val ActivitySpeedBinding.downloadChart get() = liveChart
+private val ActivitySpeedBinding.uploadChart get() = liveChartUp
+private val ActivitySpeedBinding.clRoot get() = clSpeeding
+private val ActivitySpeedBinding.topImage get() = ivTop
+private val ActivitySpeedBinding.llSpeed get() = llFirst
+private val ActivitySpeedBinding.tvCommonSpeed get() = tvCurrentSpeed
+private val ActivitySpeedBinding.downloadSpeedText get() = tvDownloadSpeed
+private val ActivitySpeedBinding.uploadSpeedText get() = tvUploadingSpeed
+private val ActivitySpeedBinding.downloadSpeedMainText get() = tvDownloadSpeedMain
+private val ActivitySpeedBinding.uploadSpeedMainText get() = tvUploadSpeedMain
+private val ActivitySpeedBinding.netTypeMainText get() = tvNetTypeMain
+private val ActivitySpeedBinding.netDelayMainText get() = tvNetDelayMain

@@ -1,0 +1,13 @@
+package com.jallenia.net.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivitySignalEnhanceBinding extends ViewDataBinding {
+
+  protected ActivitySignalEnhanceBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

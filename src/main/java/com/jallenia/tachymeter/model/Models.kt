@@ -1,0 +1,24 @@
+package com.jallenia.tachymeter.model
+
+import unnamed.jG
+
+class HistoryModel(
+    val date: String,
+    val netName: String,
+    val upload: String,
+    val download: String,
+    val ping: String,
+    uploadPoints: List<jG>,
+    downloadPoints: List<jG>
+) {
+    val uploadPoints = uploadPoints.toList()
+    val downloadPoints = downloadPoints.toList()
+}
+
+data class ToolsModel(val icon: Int, val name: String)
+
+enum class TestSpeedEnum { GAME, VIDEO, SHOPPING, STREAM, NEWS }
+
+enum class CheckEnum { PHONE }
+
+enum class PermissionTypeEnum { LOCATION }

@@ -1,0 +1,14 @@
+package com.jallenia.tachymeter.ui.activity
+
+import com.jallenia.base.base.BaseActivity
+import com.jallenia.base.base.BaseViewModel
+import com.jallenia.net.databinding.ActivityAboutUsBinding
+import com.szfrfwwe.wfuniversalluckss.R
+
+class AboutUsActivity : BaseActivity<BaseViewModel<*>, ActivityAboutUsBinding>() {
+    override fun getLayoutId() = R.layout.activity_about_us
+
+    override fun initView() = setupTitle(getString(R.string.a_about_us))
+
+    override fun initDataObserver() {}
+}

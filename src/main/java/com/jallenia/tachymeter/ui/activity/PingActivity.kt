@@ -1,0 +1,20 @@
+package com.jallenia.tachymeter.ui.activity
+
+import com.jallenia.base.base.BaseActivity
+import com.jallenia.base.base.BaseViewModel
+import com.jallenia.net.databinding.ActivityPingBinding
+import com.szfrfwwe.wfuniversalluckss.R
+
+class PingActivity : BaseActivity<BaseViewModel<*>, ActivityPingBinding>() {
+    var execution = 0
+
+    override fun getLayoutId() = R.layout.activity_ping
+
+    override fun initView() {
+        execution = intent.getIntExtra("execution", 0)
+        mDataBinding.titleBodyText.text = getString(R.string.a_ping)
+        mDataBinding.titleBackButton.setOnClickListener { finish() }
+    }
+
+    override fun initDataObserver() {}
+}

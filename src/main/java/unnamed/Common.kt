@@ -1,0 +1,90 @@
+package unnamed
+
+import android.content.Context
+import android.os.SystemClock
+import android.view.View
+import android.widget.Toast
+import com.google.gson.Gson
+import com.jallenia.tachymeter.App
+import kotlinx.coroutines.Dispatchers
+import java.lang.reflect.Type
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+object KeyValueStore {
+    private val sp get() = App.instance.getSharedPreferences("kv", Context.MODE_PRIVATE)
+
+    fun get(key: String, default: Any): Any? = when (default) {
+        is Boolean -> sp.getBoolean(key, default)
+        is Long -> sp.getLong(key, default)
+        is Int -> sp.getInt(key, default)
+        is Float -> sp.getFloat(key, default)
+        else -> sp.getString(key, default.toString())
+    }
+
+    fun put(key: String, value: Any) = sp.edit().apply {
+        when (value) {
+            is Boolean -> putBoolean(key, value)
+            is Long -> putLong(key, value)
+            is Int -> putInt(key, value)
+            is Float -> putFloat(key, value)
+            else -> putString(key, value.toString())
+        }
+    }.apply()
+
+    fun getString(key: String): String = sp.getString(key, "") ?: ""
+
+    fun delete(key: String) = sp.edit().remove(key).apply()
+}
+
+typealias CacheUtil = KeyValueStore
+
+object ToastHelper {
+    fun show(msg: String) = Toast.makeText(App.instance, msg, Toast.LENGTH_SHORT).show()
+}
+
+fun View.throttleClick(interval: Long = 500, action: () -> Unit) {
+    var last = -interval
+    setOnClickListener {
+        val now = SystemClock.elapsedRealtime()
+        if (now - last >= interval) {
+            last = now
+            action()
+        }
+    }
+}
+
+fun View.onClickDebouncing(interval: Long = 500, action: () -> Unit) = throttleClick(interval, action)
+
+fun View.onClick(interval: Long = 500, action: () -> Unit) = throttleClick(interval, action)
+
+fun View.setDebouncedOnClickListener(interval: Long = 500, action: () -> Unit) = throttleClick(interval, action)
+
+object Ha6t4TZsEj {
+    fun pibgctLpzH(format: SimpleDateFormat): String = format.format(Date())
+}
+
+object WD0cKtzw {
+    fun uNxMwX6Zgp(value: Double, decimals: Int): String {
+        var v = value
+        var i = 0
+        while (v >= 1024 && i < 4) {
+            v /= 1024
+            i++
+        }
+        return String.format(Locale.US, "%.${decimals}f%s", v, arrayOf("B", "KB", "MB", "GB", "TB")[i])
+    }
+}
+
+object F4O8bc {
+    fun bT() = Dispatchers.IO
+}
+
+object udwTXIyf {
+    private val gson = Gson()
+
+    fun <T> JVZFcA8(json: String, type: Type): T = gson.fromJson(json, type)
+
+    fun TR(obj: Any): String = gson.toJson(obj)
+}
