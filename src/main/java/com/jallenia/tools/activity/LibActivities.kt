@@ -63,3 +63,10 @@ class UnitConvertActivity : LayoutLibActivity() {
             )
     }
 }
+
+class BMILibActivity : LayoutLibActivity() {
+    companion object {
+        fun startActivity(context: Context, layoutId: Int) =
+            context.startActivity(layoutIntent(context, BMILibActivity::class.java, layoutId, "BMI计算器"))
+    }
+}

@@ -2,8 +2,6 @@ package com.jallenia.tachymeter.ui.activity
 
 import android.content.Context
 import android.content.Intent
-import android.view.View
-import android.widget.TextView
 import com.jallenia.base.base.BaseActivity
 import com.jallenia.base.base.BaseViewModel
 import com.jallenia.net.databinding.ActivityTestSpeedBinding
@@ -14,10 +12,7 @@ class TestSpeedActivity : BaseActivity<BaseViewModel<*>, ActivityTestSpeedBindin
 
     override fun getLayoutId() = R.layout.activity_test_speed
 
-    override fun initView() {
-        mDataBinding.top.findViewById<TextView>(R.id.tv_title).text = intent.getStringExtra("title")
-        mDataBinding.top.findViewById<View>(R.id.iv_back).setOnClickListener { finish() }
-    }
+    override fun initView() = setupTitle(intent.getStringExtra("title"))
 
     override fun initDataObserver() {}
 
