@@ -1,0 +1,97 @@
+package com.jallenia.tachymeter
+
+import android.content.Context
+import android.content.DialogInterface
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import com.jallenia.tachymeter.ui.activity.SpeedActivity
+import com.jallenia.tachymeter.ui.main.MainActivity
+import com.szfrfwwe.wfuniversalluckss.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkInfo
+import org.robolectric.shadows.ShadowToast
+import unnamed.KeyValueStore
+import unnamed.LocalSpeedServer
+
+@RunWith(RobolectricTestRunner::class)
+class SpeedActivityTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun startServer() = LocalSpeedServer.start(8765)
+
+    @After
+    fun stopServer() = LocalSpeedServer.stop()
+
+    private fun network(type: Int?) {
+        val cm = shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
+        cm.setActiveNetworkInfo(type?.let {
+            ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, it, 0, true, NetworkInfo.State.CONNECTED)
+        })
+    }
+
+    private fun openFromHome(): SpeedActivity {
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val main = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+        main.findViewById<View>(R.id.rl_start).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog?)?.getButton(DialogInterface.BUTTON_POSITIVE)?.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val next = shadowOf(main).nextStartedActivity
+        assertEquals(SpeedActivity::class.java.name, next.component!!.className)
+        return Robolectric.buildActivity(SpeedActivity::class.java, next).setup().get()
+    }
+
+    @Test
+    fun wifiRunShowsLiveFiguresAndSavesTheFinishedRunToHistory() {
+        network(ConnectivityManager.TYPE_WIFI)
+        val speed = openFromHome()
+        speed.findViewById<View>(R.id.tv_start).performClick()
+        assertEquals("停止测速", speed.findViewById<TextView>(R.id.tv_start).text)
+        val restart = speed.findViewById<View>(R.id.tv_restart)
+        val deadline = System.currentTimeMillis() + 20_000
+        while (restart.visibility != View.VISIBLE && System.currentTimeMillis() < deadline) {
+            Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(View.VISIBLE, restart.visibility)
+        assertEquals("WIFI", speed.findViewById<TextView>(R.id.tv_net_type_main).text)
+        assertNotEquals("0.0", speed.findViewById<TextView>(R.id.tv_download_speed_main).text.toString().substringBefore("M"))
+        val history = KeyValueStore.getString("history")
+        assertTrue(history, history.contains("WIFI"))
+    }
+
+    @Test
+    fun mobileDataAsksFirstAndNoNetworkOnlyToasts() {
+        network(ConnectivityManager.TYPE_MOBILE)
+        val speed = openFromHome().also { ShadowDialog.reset() }
+        speed.findViewById<View>(R.id.tv_start).performClick()
+        val confirm = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals("开始测速", speed.findViewById<TextView>(R.id.tv_start).text)
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("停止测速", speed.findViewById<TextView>(R.id.tv_start).text)
+
+        network(null)
+        val idle = Robolectric.buildActivity(SpeedActivity::class.java).setup().get()
+        ShadowDialog.reset()
+        idle.findViewById<View>(R.id.tv_start).performClick()
+        assertNull(ShadowDialog.getLatestDialog())
+        assertEquals("当前无网络~", ShadowToast.getTextOfLatestToast())
+    }
+}
