@@ -8,7 +8,7 @@ import com.szfrfwwe.wfuniversalluckss.R
 class AboutUsActivity : BaseActivity<BaseViewModel<*>, ActivityAboutUsBinding>() {
     override fun getLayoutId() = R.layout.activity_about_us
 
-    override fun initView() = setupTitle(getString(R.string.a_about_us))
+    override fun initView() = setupTitle(getString(R.string.about_us))
 
     override fun initDataObserver() {}
 }

@@ -9,7 +9,7 @@ import com.szfrfwwe.wfuniversalluckss.R
 class DataMonitorActivity : BaseActivity<BaseViewModel<*>, ActivityDataMonitorBinding>() {
     override fun getLayoutId() = R.layout.activity_data_monitor
 
-    override fun initView() = setupTitle(getString(R.string.a_data_monitor))
+    override fun initView() = setupTitle(getString(R.string.data_monitor))
 
     override fun initDataObserver() {}
 

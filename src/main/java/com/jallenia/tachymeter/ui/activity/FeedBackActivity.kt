@@ -8,7 +8,7 @@ import com.szfrfwwe.wfuniversalluckss.R
 class FeedBackActivity : BaseActivity<BaseViewModel<*>, ActivityFeedbackBinding>() {
     override fun getLayoutId() = R.layout.activity_feedback
 
-    override fun initView() = setupTitle(getString(R.string.a_feedback))
+    override fun initView() = setupTitle(getString(R.string.feedback))
 
     override fun initDataObserver() {}
 }

@@ -11,7 +11,7 @@ import com.szfrfwwe.wfuniversalluckss.R
 class IpActivity : BaseActivity<BaseViewModel<*>, ActivityIpBinding>() {
     override fun getLayoutId() = R.layout.activity_ip
 
-    override fun initView() = setupTitle(getString(R.string.a_phone_location))
+    override fun initView() = setupTitle(getString(R.string.phone_location))
 
     override fun initDataObserver() {}
 

@@ -8,7 +8,7 @@ import com.szfrfwwe.wfuniversalluckss.R
 class LoanCalculatorActivity : BaseActivity<BaseViewModel<*>, ActivityLoanCalculatorBinding>() {
     override fun getLayoutId() = R.layout.activity_loan_calculator
 
-    override fun initView() = setupTitle(getString(R.string.a_loan))
+    override fun initView() = setupTitle(getString(R.string.loan))
 
     override fun initDataObserver() {}
 }

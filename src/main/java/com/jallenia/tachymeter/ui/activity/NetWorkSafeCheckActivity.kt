@@ -9,7 +9,7 @@ import com.szfrfwwe.wfuniversalluckss.R
 class NetWorkSafeCheckActivity : BaseActivity<BaseViewModel<*>, ActivityNetWorkSafeCheckBinding>() {
     override fun getLayoutId() = R.layout.activity_net_work_safe_check
 
-    override fun initView() = setupTitle(getString(R.string.a_safe_check))
+    override fun initView() = setupTitle(getString(R.string.safe_check))
 
     override fun initDataObserver() {}
 

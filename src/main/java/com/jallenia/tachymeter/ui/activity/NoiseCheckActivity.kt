@@ -9,7 +9,7 @@ import com.szfrfwwe.wfuniversalluckss.R
 class NoiseCheckActivity : BaseActivity<BaseViewModel<*>, ActivityNoiseCheckBinding>() {
     override fun getLayoutId() = R.layout.activity_noise_check
 
-    override fun initView() = setupTitle(getString(R.string.a_noise))
+    override fun initView() = setupTitle(getString(R.string.noise))
 
     override fun initDataObserver() {}
 

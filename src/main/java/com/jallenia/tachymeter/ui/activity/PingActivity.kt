@@ -12,7 +12,7 @@ class PingActivity : BaseActivity<BaseViewModel<*>, ActivityPingBinding>() {
 
     override fun initView() {
         execution = intent.getIntExtra("execution", 0)
-        mDataBinding.titleBodyText.text = getString(R.string.a_ping)
+        mDataBinding.titleBodyText.text = getString(R.string.ping)
         mDataBinding.titleBackButton.setOnClickListener { finish() }
     }
 

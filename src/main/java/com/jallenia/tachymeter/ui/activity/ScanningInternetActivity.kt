@@ -8,7 +8,7 @@ import com.szfrfwwe.wfuniversalluckss.R
 class ScanningInternetActivity : BaseActivity<BaseViewModel<*>, ActivityScanningInternetBinding>() {
     override fun getLayoutId() = R.layout.activity_scanning_internet
 
-    override fun initView() = setupTitle(getString(R.string.a_scanning))
+    override fun initView() = setupTitle(getString(R.string.scanning))
 
     override fun initDataObserver() {}
 }

@@ -9,7 +9,7 @@ import com.szfrfwwe.wfuniversalluckss.R
 class SignalTestingActivity : BaseActivity<BaseViewModel<*>, ActivitySignalTestingBinding>() {
     override fun getLayoutId() = R.layout.activity_signal_testing
 
-    override fun initView() = setupTitle(getString(R.string.a_signal))
+    override fun initView() = setupTitle(getString(R.string.signal))
 
     override fun initDataObserver() {}
 
