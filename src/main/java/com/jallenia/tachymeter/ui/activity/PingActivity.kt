@@ -6,12 +6,9 @@ import com.jallenia.net.databinding.ActivityPingBinding
 import com.szfrfwwe.wfuniversalluckss.R
 
 class PingActivity : BaseActivity<BaseViewModel<*>, ActivityPingBinding>() {
-    var execution = 0
-
     override fun getLayoutId() = R.layout.activity_ping
 
     override fun initView() {
-        execution = intent.getIntExtra("execution", 0)
         mDataBinding.titleBodyText.text = getString(R.string.ping)
         mDataBinding.titleBackButton.setOnClickListener { finish() }
     }
