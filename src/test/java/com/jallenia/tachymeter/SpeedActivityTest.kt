@@ -8,14 +8,18 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
+import com.jallenia.tachymeter.model.HistoryModel
 import com.jallenia.tachymeter.ui.activity.SpeedActivity
+import com.jallenia.tachymeter.ui.activity.TestSpeedHistoryActivity
+import com.jallenia.tachymeter.ui.fragment.SpeedFragment
 import com.jallenia.tachymeter.ui.main.MainActivity
 import com.szfrfwwe.wfuniversalluckss.R
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,9 +50,11 @@ class SpeedActivityTest {
         })
     }
 
+    private lateinit var main: MainActivity
+
     private fun openFromHome(): SpeedActivity {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val main = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+        main = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
         main.findViewById<View>(R.id.rl_start).performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog?)?.getButton(DialogInterface.BUTTON_POSITIVE)?.performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -58,7 +64,7 @@ class SpeedActivityTest {
     }
 
     @Test
-    fun wifiRunShowsLiveFiguresAndSavesTheFinishedRunToHistory() {
+    fun wifiRunShowsLiveFiguresAndHistoryListsTheSavedRun() {
         network(ConnectivityManager.TYPE_WIFI)
         val speed = openFromHome()
         speed.findViewById<View>(R.id.tv_start).performClick()
@@ -72,8 +78,18 @@ class SpeedActivityTest {
         assertEquals(View.VISIBLE, restart.visibility)
         assertEquals("WIFI", speed.findViewById<TextView>(R.id.tv_net_type_main).text)
         assertNotEquals("0.0", speed.findViewById<TextView>(R.id.tv_download_speed_main).text.toString().substringBefore("M"))
-        val history = KeyValueStore.getString("history")
-        assertTrue(history, history.contains("WIFI"))
+        val run = Gson().fromJson(KeyValueStore.getString("history"), Array<HistoryModel>::class.java).single()
+        assertEquals("WIFI", run.netName)
+
+        val home = main.supportFragmentManager.fragments.first { it is SpeedFragment }
+        home.requireView().findViewById<View>(R.id.iv_right).performClick()
+        val list = Robolectric.buildActivity(TestSpeedHistoryActivity::class.java, shadowOf(main).nextStartedActivity)
+            .setup().get().findViewById<RecyclerView>(R.id.rcv_history)
+        val row = list.getChildAt(0)
+        val texts = listOf(R.id.tv_history_date, R.id.tv_history_net, R.id.tv_history_download,
+            R.id.tv_history_upload, R.id.tv_history_ping).map { row.findViewById<TextView>(it).text.toString() }
+        assertEquals(listOf(run.date, "WIFI", "${run.download}Mbps", "${run.upload}Mbps", "${run.ping}ms"), texts)
+        assertEquals(1, list.adapter!!.itemCount)
     }
 
     @Test
