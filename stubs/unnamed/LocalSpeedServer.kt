@@ -6,10 +6,12 @@ import java.io.OutputStream
 import java.net.InetAddress
 import java.net.ServerSocket
 import java.net.Socket
+import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.concurrent.thread
 
 object LocalSpeedServer {
     private var server: ServerSocket? = null
+    val feedback = CopyOnWriteArrayList<String>()
 
     fun start(port: Int) {
         val ss = ServerSocket(port, 50, InetAddress.getByName("127.0.0.1"))
@@ -46,6 +48,14 @@ object LocalSpeedServer {
                 }
             }
             method == "POST" && path == "/upload" -> reply(out, body(input, headers).toString())
+            method == "POST" && path == "/feedback" -> {
+                feedback += String(input.readNBytes(headers["content-length"]!!.toInt()))
+                reply(out, "ok")
+            }
+            path == "/gas_price" -> javaClass.getResource("gas_price.json")!!.readBytes().let {
+                head(out, 200, it.size.toLong())
+                out.write(it)
+            }
             else -> head(out, 404, 0)
         }
         out.flush()

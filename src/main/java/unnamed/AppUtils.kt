@@ -39,11 +39,9 @@ object IntentUtils {
 }
 
 object AgreementUrls {
-    private fun url(path: String) = App.instance.getString(R.string.speed_server_url) + path
+    fun getPrivacyUrl() = "file:///android_asset/privacy.html"
 
-    fun getPrivacyUrl() = url("/privacy")
-
-    fun getLicenseUrl() = url("/license")
+    fun getLicenseUrl() = "file:///android_asset/license.html"
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -2,12 +2,20 @@ package com.jallenia.tools.activity
 
 import android.content.Context
 import android.content.Intent
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
 import com.jallenia.base.base.BaseActivity
 import com.jallenia.base.base.BaseViewModel
+import com.jallenia.net.databinding.ActivityTodayGasPriceMeshBinding
 import com.szfrfwwe.wfuniversalluckss.R
+import kotlinx.coroutines.launch
+import unnamed.AppService
 
 open class LayoutLibActivity : BaseActivity<BaseViewModel<*>, ViewDataBinding>() {
 
@@ -25,6 +33,26 @@ internal fun layoutIntent(context: Context, cls: Class<*>, layoutId: Int, title:
     Intent(context, cls).putExtra("layoutId", layoutId).putExtra("title", title)
 
 class TodayGasPriceLibActivity : LayoutLibActivity() {
+    override fun loadData() {
+        val list = (mDataBinding as ActivityTodayGasPriceMeshBinding).mustRecyclerView
+        list.layoutManager = LinearLayoutManager(this)
+        launch {
+            AppService.request("/gas_price")
+                .onSuccess { list.adapter = PriceAdapter(Gson().fromJson(it, Array<Array<String>>::class.java)) }
+                .onFailure { showToast(getString(R.string.load_failed)) }
+        }
+    }
+
+    private class PriceAdapter(val rows: Array<Array<String>>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        override fun getItemCount() = rows.size
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : RecyclerView.ViewHolder(
+            LayoutInflater.from(parent.context).inflate(R.layout.item_gas_price, parent, false)) {}
+
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) =
+            rows[position].forEachIndexed { i, text -> ((holder.itemView as ViewGroup).getChildAt(i) as TextView).text = text }
+    }
+
     companion object {
         fun startActivity(context: Context, layoutId: Int) =
             context.startActivity(layoutIntent(context, TodayGasPriceLibActivity::class.java, layoutId, "今日油价"))

@@ -8,7 +8,12 @@ import com.szfrfwwe.wfuniversalluckss.R
 class AboutUsActivity : BaseActivity<BaseViewModel<*>, ActivityAboutUsBinding>() {
     override fun getLayoutId() = R.layout.activity_about_us
 
-    override fun initView() = setupTitle(getString(R.string.about_us))
+    override fun initView() {
+        setupTitle(getString(R.string.about_us))
+        mDataBinding.ivIcon.setImageDrawable(applicationInfo.loadIcon(packageManager))
+        mDataBinding.tvName.text = applicationInfo.loadLabel(packageManager)
+        mDataBinding.tvVersion.text = getString(R.string.version_name, packageManager.getPackageInfo(packageName, 0).versionName)
+    }
 
     override fun initDataObserver() {}
 }
