@@ -43,6 +43,14 @@ object NetUtils {
     fun getWifiInfo(context: Context): NetWorkWifiBean? =
         wifiManager(context).connectionInfo?.let { NetWorkWifiBean(it.rssi) }
 
+    fun ipText(ip: Int) = (0..3).joinToString(".") { ((ip shr (it * 8)) and 255).toString() }
+
+    fun isReachable(host: String, timeoutMs: Int) = try {
+        InetAddress.getByName(host).isReachable(timeoutMs)
+    } catch (e: Exception) {
+        false
+    }
+
     fun ping(host: String, count: Int, callback: (Long) -> Unit) {
         thread(isDaemon = true) {
             val times = (1..count).mapNotNull {

@@ -32,6 +32,7 @@ import com.jallenia.tachymeter.ui.activity.PingActivity
 import com.jallenia.tachymeter.ui.activity.ScanningInternetActivity
 import com.jallenia.tachymeter.ui.activity.SignalTestingActivity
 import com.jallenia.tachymeter.ui.activity.TestSpeedActivity
+import com.jallenia.tachymeter.ui.activity.WifiGuardActivity
 import com.jallenia.tools.activity.BMILibActivity
 import com.jallenia.tools.activity.TranslateLibActivity
 import com.jallenia.tools.activity.UnitConvertActivity
@@ -117,6 +118,7 @@ class ToolsFragment : BaseLazyFragment<BaseViewModel<*>, FragmentToolsBinding>()
                 ToolsModel(R.mipmap.tools_scanner,"蹭网检测"),
                 ToolsModel(R.mipmap.tools_internet,"网络诊断"),
                 ToolsModel(R.mipmap.tools_location,"手机归属地"),
+                ToolsModel(R.mipmap.tools_safe,"WiFi保镖"),
             ),
             "测速工具" to mutableListOf(
                 ToolsModel(R.mipmap.tools_game,"游戏测速"),
@@ -235,6 +237,7 @@ class ToolsFragment : BaseLazyFragment<BaseViewModel<*>, FragmentToolsBinding>()
             )
 
             "手机归属地" -> IpActivity.start(requireContext(), CheckEnum.PHONE)
+            "WiFi保镖" -> startActivity(Intent(requireContext(), WifiGuardActivity::class.java))
 
             "网络诊断" -> startActivity(
                 Intent(
