@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.szfrfwwe.wfuniversalluckss.R;
+
 public class ActivityLoanCalculatorBindingImpl extends ActivityLoanCalculatorBinding  {
 
     @Nullable
@@ -15,17 +17,30 @@ public class ActivityLoanCalculatorBindingImpl extends ActivityLoanCalculatorBin
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.et_amount, 1);
+        sViewsWithIds.put(R.id.et_years, 2);
+        sViewsWithIds.put(R.id.et_rate, 3);
+        sViewsWithIds.put(R.id.btn_instalment, 4);
+        sViewsWithIds.put(R.id.btn_principal, 5);
+        sViewsWithIds.put(R.id.tv_result, 6);
     }
     private long mDirtyFlags = -1L;
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityLoanCalculatorBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityLoanCalculatorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[4]
+            , (android.widget.Button) bindings[5]
+            , (android.widget.EditText) bindings[1]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.TextView) bindings[6]
+            );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

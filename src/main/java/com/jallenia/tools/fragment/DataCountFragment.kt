@@ -1,5 +1,7 @@
 package com.jallenia.tools.fragment
 
+import android.net.TrafficStats
+import android.text.format.Formatter
 import com.jallenia.base.base.BaseLazyFragment
 import com.jallenia.base.base.BaseViewModel
 import com.jallenia.net.databinding.FragmentDataCountBinding
@@ -18,4 +20,12 @@ class DataCountFragment : BaseLazyFragment<BaseViewModel<*>, FragmentDataCountBi
     override fun initDataObserver() {}
 
     override fun lazyLoadData() {}
+
+    override fun onResume() {
+        super.onResume()
+        val mobile = TrafficStats.getMobileRxBytes() + TrafficStats.getMobileTxBytes()
+        val wlan = TrafficStats.getTotalRxBytes() + TrafficStats.getTotalTxBytes() - mobile
+        mDataBinding.tvMobile.text = getString(R.string.data_mobile, Formatter.formatFileSize(context, mobile))
+        mDataBinding.tvWlan.text = getString(R.string.data_wlan, Formatter.formatFileSize(context, wlan))
+    }
 }

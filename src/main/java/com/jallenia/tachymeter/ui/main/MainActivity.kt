@@ -5,12 +5,15 @@ import androidx.lifecycle.Lifecycle
 import com.google.android.material.tabs.TabLayout
 import com.jallenia.base.base.BaseViewModel
 import com.jallenia.net.databinding.ActivityMainBinding
+import com.jallenia.tachymeter.event.MainFragmentError
 import com.jallenia.tachymeter.ui.fragment.SpeedFragment
 import com.jallenia.tachymeter.ui.fragment.TabWallpaperFragment
 import com.jallenia.tachymeter.ui.fragment.TempFragment
 import com.jallenia.tachymeter.ui.fragment.ToolsFragment
 import com.jallenia.tachymeter.ui.fragment.UserFragment
 import com.szfrfwwe.wfuniversalluckss.R
+import org.greenrobot.eventbus.EventBus
+import unnamed.ContentSdk
 
 class MainActivity : AdBaseActivity<BaseViewModel<*>, ActivityMainBinding>() {
     private val titles = listOf("测速", "工具", "资讯", "壁纸", "我的")
@@ -55,6 +58,8 @@ class MainActivity : AdBaseActivity<BaseViewModel<*>, ActivityMainBinding>() {
 
     override fun initDataObserver() {
     }
+
+    override fun loadData() = ContentSdk.load(CONTENT_TYPE) { EventBus.getDefault().post(MainFragmentError(it)) }
 
     companion object {
         const val CONTENT_TYPE = 1
