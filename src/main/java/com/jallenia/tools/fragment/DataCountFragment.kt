@@ -23,9 +23,11 @@ class DataCountFragment : BaseLazyFragment<BaseViewModel<*>, FragmentDataCountBi
 
     override fun onResume() {
         super.onResume()
-        val mobile = TrafficStats.getMobileRxBytes() + TrafficStats.getMobileTxBytes()
-        val wlan = TrafficStats.getTotalRxBytes() + TrafficStats.getTotalTxBytes() - mobile
+        val mobile = bytes(TrafficStats.getMobileRxBytes(), TrafficStats.getMobileTxBytes())
+        val wlan = maxOf(0L, bytes(TrafficStats.getTotalRxBytes(), TrafficStats.getTotalTxBytes()) - mobile)
         mDataBinding.tvMobile.text = getString(R.string.data_mobile, Formatter.formatFileSize(context, mobile))
         mDataBinding.tvWlan.text = getString(R.string.data_wlan, Formatter.formatFileSize(context, wlan))
     }
+
+    private fun bytes(vararg counters: Long) = counters.sumOf { maxOf(0L, it) }
 }
