@@ -54,13 +54,8 @@ object NetUtils {
     fun ping(host: String, count: Int, callback: (Long) -> Unit) {
         thread(isDaemon = true) {
             val times = (1..count).mapNotNull {
-                try {
-                    val address = InetAddress.getByName(host)
-                    val start = nowMs()
-                    if (address.isReachable(2000)) nowMs() - start else null
-                } catch (e: Exception) {
-                    null
-                }
+                val start = nowMs()
+                if (isReachable(host, 2000)) nowMs() - start else null
             }
             val result = if (times.isEmpty()) -1L else times.average().toLong()
             Handler(Looper.getMainLooper()).post { callback(result) }
