@@ -20,6 +20,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,9 +30,15 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkInfo
+import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
 import unnamed.KeyValueStore
 import unnamed.LocalSpeedServer
+import java.net.BindException
+import java.net.InetAddress
+import java.net.ServerSocket
+import java.time.Duration
+import kotlin.concurrent.thread
 
 @RunWith(RobolectricTestRunner::class)
 class SpeedActivityTest {
@@ -51,6 +58,39 @@ class SpeedActivityTest {
     }
 
     private lateinit var main: MainActivity
+    private val looper get() = shadowOf(Looper.getMainLooper())
+
+    private fun SpeedActivity.buttonsTakeTaps() =
+        findViewById<View>(R.id.tv_start).isClickable && findViewById<View>(R.id.tv_restart).isClickable
+
+    // Answers every request with a long body that a reset cuts off after 700 ms.
+    private fun cutOffServer(): ServerSocket {
+        LocalSpeedServer.stop()
+        var bound: ServerSocket? = null
+        while (bound == null) bound = try {
+            ServerSocket(8765, 50, InetAddress.getByName("127.0.0.1"))
+        } catch (e: BindException) {
+            null.also { Thread.sleep(20) }
+        }
+        val ss = bound
+        thread(isDaemon = true) {
+            while (true) {
+                val s = try { ss.accept() } catch (e: Exception) { break }
+                thread(isDaemon = true) {
+                    try {
+                        val out = s.getOutputStream()
+                        out.write("HTTP/1.1 200 X\r\nContent-Length: 1000000000\r\n\r\n".toByteArray())
+                        val end = System.currentTimeMillis() + 700
+                        while (System.currentTimeMillis() < end) out.write(ByteArray(16384))
+                    } catch (e: Exception) {
+                    }
+                    s.setSoLinger(true, 0)
+                    s.close()
+                }
+            }
+        }
+        return ss
+    }
 
     private fun openFromHome(): SpeedActivity {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
@@ -67,6 +107,7 @@ class SpeedActivityTest {
     fun wifiRunShowsLiveFiguresAndHistoryListsTheSavedRun() {
         network(ConnectivityManager.TYPE_WIFI)
         val speed = openFromHome()
+        assertTrue(speed.buttonsTakeTaps())
         speed.findViewById<View>(R.id.tv_start).performClick()
         assertEquals("停止测速", speed.findViewById<TextView>(R.id.tv_start).text)
         val restart = speed.findViewById<View>(R.id.tv_restart)
@@ -97,6 +138,15 @@ class SpeedActivityTest {
         network(ConnectivityManager.TYPE_MOBILE)
         val speed = openFromHome().also { ShadowDialog.reset() }
         speed.findViewById<View>(R.id.tv_start).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        looper.idleFor(Duration.ofSeconds(3))
+        assertEquals("0Mbps", speed.findViewById<TextView>(R.id.tv_current_speed).text)
+        assertTrue(speed.buttonsTakeTaps())
+        speed.findViewById<View>(R.id.tv_restart).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        looper.idle()
+        assertTrue(speed.buttonsTakeTaps())
+        speed.findViewById<View>(R.id.tv_start).performClick()
         val confirm = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals("开始测速", speed.findViewById<TextView>(R.id.tv_start).text)
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
@@ -109,5 +159,27 @@ class SpeedActivityTest {
         idle.findViewById<View>(R.id.tv_start).performClick()
         assertNull(ShadowDialog.getLatestDialog())
         assertEquals("当前无网络~", ShadowToast.getTextOfLatestToast())
+        assertTrue(idle.buttonsTakeTaps())
+        idle.findViewById<View>(R.id.tv_restart).performClick()
+        assertTrue(idle.buttonsTakeTaps())
+    }
+
+    @Test
+    fun startAfterACutOffDownloadBeginsANewChart() {
+        network(ConnectivityManager.TYPE_WIFI)
+        val speed = openFromHome()
+        val start = speed.findViewById<TextView>(R.id.tv_start)
+        cutOffServer().use {
+            start.performClick()
+            val deadline = System.currentTimeMillis() + 20_000
+            while (start.text != "开始测速" && System.currentTimeMillis() < deadline) {
+                if (looper.isIdle) Thread.sleep(20) else looper.runOneTask()
+            }
+            assertTrue(speed.downloadIndex > 0)
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
+            start.performClick()
+            assertEquals("停止测速", start.text)
+            assertEquals(0, speed.downloadIndex)
+        }
     }
 }

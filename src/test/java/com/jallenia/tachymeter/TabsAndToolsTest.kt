@@ -17,6 +17,8 @@ import com.jallenia.tachymeter.ui.activity.PingActivity
 import com.jallenia.tachymeter.ui.activity.ScanningInternetActivity
 import com.jallenia.tachymeter.ui.activity.SignalTestingActivity
 import com.jallenia.tachymeter.ui.activity.TestSpeedActivity
+import com.jallenia.tachymeter.ui.fragment.SpeedFragment
+import com.jallenia.tools.fragment.DataCountFragment
 import com.jallenia.tachymeter.ui.main.MainActivity
 import com.szfrfwwe.wfuniversalluckss.R
 import java.time.Duration
@@ -60,6 +62,10 @@ class TabsAndToolsTest {
         val main = start(0)
         assertEquals("移动数据\n2.00 MB", main.findViewById<TextView>(R.id.tv_mobile).text.toString())
         assertEquals("WLAN\n5.00 MB", main.findViewById<TextView>(R.id.tv_wlan).text.toString())
+        val again = Robolectric.buildActivity(MainActivity::class.java, main.intent).setup().recreate().get()
+        again.supportFragmentManager.fragments.filterIsInstance<SpeedFragment>().forEach { home ->
+            assertEquals(1, home.childFragmentManager.fragments.count { it is DataCountFragment })
+        }
     }
 
     @Test

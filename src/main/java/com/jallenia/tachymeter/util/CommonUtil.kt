@@ -7,11 +7,12 @@ import androidx.appcompat.app.AlertDialog
 import com.jallenia.tachymeter.model.PermissionTypeEnum
 
 object CommonUtil {
-    fun getContinueDialog(context: Context, onContinue: () -> Unit) {
+    fun getContinueDialog(context: Context, onCancel: () -> Unit = {}, onContinue: () -> Unit) {
         AlertDialog.Builder(context)
             .setTitle("温馨提示")
             .setMessage("当前未连接WiFi，测速将消耗手机流量，是否继续？")
-            .setNegativeButton("取消", null)
+            .setNegativeButton("取消") { _, _ -> onCancel() }
+            .setOnCancelListener { onCancel() }
             .setPositiveButton("继续") { _, _ -> onContinue() }
             .show()
     }

@@ -114,7 +114,7 @@ class NetWorkActivity : BaseActivity<BaseViewModel<*>, ActivityNetWorkBinding>()
         val netId: Int = winfo.networkId
 
         //从所有包含的网络中找到与ID对应的
-        val list: List<WifiConfiguration> = wifiManager.configuredNetworks
+        val list: List<WifiConfiguration> = wifiManager.configuredNetworks ?: emptyList()
         for (i in list) {
             if (i.networkId == netId) s = i.SSID
         }
@@ -204,6 +204,9 @@ class NetWorkActivity : BaseActivity<BaseViewModel<*>, ActivityNetWorkBinding>()
             // the first run.
             findViewById<View>(R.id.iv_content)?.visibility = View.VISIBLE
             findViewById<View>(R.id.tv_status)?.visibility = View.VISIBLE
+            mDataBinding.ivRotation.visibility = View.VISIBLE
+            mDataBinding.ivRotation2.visibility = View.VISIBLE
+            mDataBinding.ivRotation3.visibility = View.VISIBLE
             mDataBinding.tvRestart.visibility = View.GONE
             rotationView()
             getData(true)

@@ -98,11 +98,13 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
         initEventClick()
         loadHistory()
 
-        // Both buttons are set unclickable after their listeners are attached. Only the 3500 ms
-        // delayed blocks in startTestSpeed and in the stop branch turn them back on.
-        mDataBinding.tvStart.isClickable = false
-        mDataBinding.tvRestart.isClickable = false
-        if (executionType == 1) startTestSpeed()
+        // A run started here sets both buttons unclickable after their listeners are attached. The
+        // 3500 ms delayed block in startTestSpeed turns them back on.
+        if (executionType == 1) {
+            mDataBinding.tvStart.isClickable = false
+            mDataBinding.tvRestart.isClickable = false
+            startTestSpeed()
+        }
 
     }
 
@@ -390,7 +392,7 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
             // reset.
             if (netState == 0 || netState == 1 || netState == 9) {
                 if (netState == 0 && mDataBinding.tvStart.text == "开始测速") {
-                    CommonUtil.getContinueDialog(this) {
+                    CommonUtil.getContinueDialog(this, ::cancelStartTap) {
 
                         mDataBinding.topImage.visibility = View.VISIBLE
                         val set = ConstraintSet()
@@ -434,6 +436,7 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
                 }
             } else {
                 ToastUtils.MkNAEq("当前无网络~")
+                cancelStartTap()
             }
         }
 
@@ -459,15 +462,16 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
                 if (netState == 0 || netState == 1 || netState == 9) {
                     if (netState == 0) {
                         // For state 0 the test starts only if the dialog is confirmed. The warm-up
-                        // animation above is already running either way.
-                        CommonUtil.getContinueDialog(this) {
-                            startTestSpeed()
+                        // animation above is already running, and declining it stops the warm-up.
+                        CommonUtil.getContinueDialog(this, ::cancelStartTap) {
+                            startTestSpeed(true)
                         }
                     } else {
-                        startTestSpeed()
+                        startTestSpeed(true)
                     }
                 } else {
                     ToastUtils.MkNAEq("当前无网络~")
+                    cancelStartTap()
                 }
             } else {
                 NetSpeedManager.instance.stopTest()
@@ -501,6 +505,15 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
                 }
             }
         }
+    }
+
+    // A tap that starts no run stops the warm-up and lets both buttons take taps again.
+    private fun cancelStartTap() {
+        downloadJob?.cancel()
+        mDataBinding.dashboardView.setPercent(0)
+        mDataBinding.tvCommonSpeed.text = "0Mbps"
+        mDataBinding.tvStart.isClickable = true
+        mDataBinding.tvRestart.isClickable = true
     }
 
     private fun loadHistory() {

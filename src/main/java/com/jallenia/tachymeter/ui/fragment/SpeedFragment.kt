@@ -111,7 +111,9 @@ class SpeedFragment : BaseLazyFragment<BaseViewModel<*>, FragmentSpeedBinding>()
      */
     private fun addDataCountFragment() {
         // commitNowAllowingStateLoss adds the child synchronously, so it is in fcv_content before
-        // initView continues, and it does not throw if state was already saved.
+        // initView continues, and it does not throw if state was already saved. A child restored
+        // with this fragment is kept.
+        if (childFragmentManager.findFragmentById(R.id.fcv_content) != null) return
         childFragmentManager.beginTransaction()
             .add(R.id.fcv_content, DataCountFragment.newInstance(null))
             .commitNowAllowingStateLoss()
@@ -142,9 +144,10 @@ class SpeedFragment : BaseLazyFragment<BaseViewModel<*>, FragmentSpeedBinding>()
             requireActivity(),
             object : FeedLoader.Callback {
                 override fun onSuccess(ads: List<TTFeedAd>?) {
-                    // A null or empty result is ignored. Only the first ad is rendered, while the
-                    // whole list is kept in ads.
-                    if (ads != null && ads.isNotEmpty()) {
+                    // A null or empty result, or one that returns after the fragment has left its
+                    // activity, is ignored. Only the first ad is rendered, while the whole list is
+                    // kept in ads.
+                    if (ads != null && ads.isNotEmpty() && isAdded) {
                         setAds(ads)
                         getFeedLoader().showAd(ads[0], mDataBinding.adContainer, requireActivity(), object : FeedLoader.AdInteractionListener {})
                     }

@@ -201,9 +201,10 @@ class ToolsFragment : BaseLazyFragment<BaseViewModel<*>, FragmentToolsBinding>()
                     object : FeedAdHelper.LoadListener {
                         override fun onSuccess(ads: List<TTFeedAd>?) {
                             ads?.let {
-                                // Only the first returned ad is shown. The whole list is kept in
-                                // feedAds so onDestroy can release it.
-                                if(it.isNotEmpty()){
+                                // Only the first returned ad is shown, and only while the fragment
+                                // is still added. The whole list is kept in feedAds so onDestroy can
+                                // release it.
+                                if(it.isNotEmpty() && isAdded){
                                     feedAds = it
                                     adLoader.showFeedAd(it[0], adContainer, requireActivity(), object : FeedAdHelper.ShowListener {
                                     })
