@@ -462,7 +462,7 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
                 if (netState == 0 || netState == 1 || netState == 9) {
                     if (netState == 0) {
                         // For state 0 the test starts only if the dialog is confirmed. The warm-up
-                        // animation above is already running, and declining it stops the warm-up.
+                        // animation above is already running, and declining the dialog stops it.
                         CommonUtil.getContinueDialog(this, ::cancelStartTap) {
                             startTestSpeed(true)
                         }
