@@ -4,13 +4,7 @@ import android.content.Context
 import android.os.SystemClock
 import android.view.View
 import android.widget.Toast
-import com.google.gson.Gson
 import com.jallenia.tachymeter.App
-import kotlinx.coroutines.Dispatchers
-import java.lang.reflect.Type
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
 
 object KeyValueStore {
     private val sp get() = App.instance.getSharedPreferences("kv", Context.MODE_PRIVATE)
@@ -60,31 +54,3 @@ fun View.onClickDebouncing(interval: Long = 500, action: () -> Unit) = throttleC
 fun View.onClick(interval: Long = 500, action: () -> Unit) = throttleClick(interval, action)
 
 fun View.setDebouncedOnClickListener(interval: Long = 500, action: () -> Unit) = throttleClick(interval, action)
-
-object Ha6t4TZsEj {
-    fun pibgctLpzH(format: SimpleDateFormat): String = format.format(Date())
-}
-
-object WD0cKtzw {
-    fun uNxMwX6Zgp(value: Double, decimals: Int): String {
-        var v = value
-        var i = 0
-        while (v >= 1024 && i < 4) {
-            v /= 1024
-            i++
-        }
-        return String.format(Locale.US, "%.${decimals}f%s", v, arrayOf("B", "KB", "MB", "GB", "TB")[i])
-    }
-}
-
-object F4O8bc {
-    fun bT() = Dispatchers.IO
-}
-
-object udwTXIyf {
-    private val gson = Gson()
-
-    fun <T> JVZFcA8(json: String, type: Type): T = gson.fromJson(json, type)
-
-    fun TR(obj: Any): String = gson.toJson(obj)
-}

@@ -24,6 +24,16 @@ object NetSpeedUtil {
     fun formatMbps(bytesPerSecond: Double, decimals: Int): String =
         String.format(Locale.US, "%.${decimals}f", bytesPerSecond * 8 / 1_000_000)
 
+    fun formatByteSize(value: Double, decimals: Int): String {
+        var v = value
+        var i = 0
+        while (v >= 1024 && i < 4) {
+            v /= 1024
+            i++
+        }
+        return String.format(Locale.US, "%.${decimals}f%s", v, arrayOf("B", "KB", "MB", "GB", "TB")[i])
+    }
+
     fun getNetworkState(context: Context) = NetworkUtil.getNetworkType(context)
 }
 

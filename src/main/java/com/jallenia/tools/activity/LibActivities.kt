@@ -9,13 +9,13 @@ import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
 import com.jallenia.base.base.BaseActivity
 import com.jallenia.base.base.BaseViewModel
 import com.jallenia.net.databinding.ActivityTodayGasPriceMeshBinding
 import com.szfrfwwe.wfuniversalluckss.R
 import kotlinx.coroutines.launch
 import unnamed.AppService
-import unnamed.udwTXIyf
 
 open class LayoutLibActivity : BaseActivity<BaseViewModel<*>, ViewDataBinding>() {
 
@@ -38,7 +38,7 @@ class TodayGasPriceLibActivity : LayoutLibActivity() {
         list.layoutManager = LinearLayoutManager(this)
         launch {
             AppService.request("/gas_price")
-                .onSuccess { list.adapter = PriceAdapter(udwTXIyf.JVZFcA8(it, Array<Array<String>>::class.java)) }
+                .onSuccess { list.adapter = PriceAdapter(Gson().fromJson(it, Array<Array<String>>::class.java)) }
                 .onFailure { showToast(getString(R.string.load_failed)) }
         }
     }

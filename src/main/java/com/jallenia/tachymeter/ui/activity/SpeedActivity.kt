@@ -15,6 +15,7 @@ import com.jallenia.tachymeter.model.HistoryModel
 import com.jallenia.tachymeter.model.TestSpeedEnum
 import com.jallenia.tachymeter.util.CommonUtil
 import com.didichuxing.doraemonkit.util.ToastUtils
+import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.gyf.immersionbar.ImmersionBar
 import com.szfrfwwe.wfuniversalluckss.R
@@ -22,6 +23,7 @@ import com.szfrfwwe.wfuniversalluckss.R
 import java.lang.reflect.Type
 import java.text.SimpleDateFormat
 import java.util.ArrayList
+import java.util.Date
 
 import kotlin.random.Random
 
@@ -32,18 +34,14 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 import unnamed.CacheUtil
-import unnamed.F4O8bc
 import unnamed.FeatureSwitch
-import unnamed.Ha6t4TZsEj
 import unnamed.LogUtil
 import unnamed.NetSpeedManager
 import unnamed.NetSpeedUtil
 import unnamed.StartupHelper
-import unnamed.WD0cKtzw
 import unnamed.jG
 import unnamed.m3T5cOS
 import unnamed.onClickDebouncing
-import unnamed.udwTXIyf
 
 class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
     var startTestJob: Job? = null
@@ -82,7 +80,7 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
             .w9v4vOM(true)
             .fM()
         mDataBinding.top.findViewById<TextView>(com.jallenia.ad.R.id.tv_title).text =
-            Ha6t4TZsEj.pibgctLpzH(SimpleDateFormat("yyyy-M-d"))
+            SimpleDateFormat("yyyy-M-d").format(Date())
         mDataBinding.top.findViewById<ImageView>(R.id.iv_back).onClickDebouncing(2000L) {
             finish()
         }
@@ -137,7 +135,7 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
                         downloadJob?.cancel()
                         val downloading = speedBean.listDownloadingSpeed[speedBean.listDownloadingSpeed.size - 1]
                         val formatSize = NetSpeedUtil.formatMbps(Math.abs(downloading), 1)
-                        val formatByteSize = WD0cKtzw.uNxMwX6Zgp(Math.abs(downloading), 1)
+                        val formatByteSize = NetSpeedUtil.formatByteSize(Math.abs(downloading), 1)
                         val list = formatSize.split(".")
                         // The dashboard percent is the whole-Mbps part of formatMbps divided by 5,
                         // so "237.4" gives 47 and anything up to 504 Mbps fits in 0..100. Faster
@@ -159,7 +157,7 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
 
                 2 -> { // download finished
                     val formatSize = NetSpeedUtil.formatMbps(Math.abs(speedBean.downloading), 1)
-                    val formatByteSize = WD0cKtzw.uNxMwX6Zgp(Math.abs(speedBean.downloading), 1)
+                    val formatByteSize = NetSpeedUtil.formatByteSize(Math.abs(speedBean.downloading), 1)
                     // pad the download curve up to 21 points
                     while (downloadPoints.size in 1..20) {
                         // Each padding point moves x on by one and keeps 90% of the previous
@@ -183,7 +181,7 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
                     if (speedBean.listUploadSpeed.isNotEmpty()) {
                         val uploading = speedBean.listUploadSpeed[speedBean.listUploadSpeed.size - 1]
                         val formatSize = NetSpeedUtil.formatMbps(Math.abs(uploading), 1)
-                        val formatByteSize = WD0cKtzw.uNxMwX6Zgp(Math.abs(uploading), 1)
+                        val formatByteSize = NetSpeedUtil.formatByteSize(Math.abs(uploading), 1)
                         LogUtil.d("当前上传速度: $formatByteSize/s   当前Mbps: $formatSize")
                         mDataBinding.uploadSpeedText.text = formatSize
                         mDataBinding.tvCommonSpeed.text = formatSize
@@ -199,7 +197,7 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
                 }
                 5 -> { // upload finished
                     val formatSize = NetSpeedUtil.formatMbps(Math.abs(speedBean.upload), 1)
-                    val formatByteSize = WD0cKtzw.uNxMwX6Zgp(Math.abs(speedBean.upload), 1)
+                    val formatByteSize = NetSpeedUtil.formatByteSize(Math.abs(speedBean.upload), 1)
                     LogUtil.d("当前上传完成速度: $formatByteSize/s   当前平均Mbps: $formatSize")
                     updateChart(false, m3T5cOS(downloadPoints), m3T5cOS(uploadPoints))
                 }
@@ -297,7 +295,7 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
         }
         startTestJob = launch {
             // re-enable the buttons after a short delay
-            launch(F4O8bc.bT()) {
+            launch(Dispatchers.IO) {
                 delay(3500L)
                 withContext(Dispatchers.Main) {
                     mDataBinding.tvStart.isClickable = true
@@ -327,7 +325,7 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
         downLoadResult: String,
         pingValue: String
     ) {
-        val formatDate = Ha6t4TZsEj.pibgctLpzH(SimpleDateFormat("yyyy年MM月dd日"))
+        val formatDate = SimpleDateFormat("yyyy年MM月dd日").format(Date())
         historyList.add(
             HistoryModel(
                 formatDate,
@@ -496,7 +494,7 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
                 }, 500L)
                 // This re-enables both buttons after 3500 ms, the same delay used when a run
                 // starts.
-                launch(F4O8bc.bT()) {
+                launch(Dispatchers.IO) {
                     delay(3500L)
                     withContext(Dispatchers.Main) {
                         mDataBinding.tvStart.isClickable = true
@@ -524,7 +522,7 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
         if (cacheJson != "null") {
             val listType: Type =
                 object : TypeToken<MutableList<HistoryModel>?>() {}.type
-            historyList = udwTXIyf.JVZFcA8(
+            historyList = Gson().fromJson(
                 cacheJson.toString(),
                 listType
             )
@@ -535,7 +533,7 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
 
     private fun saveHistory() {
         // The whole history list is serialised and overwrites the "history" entry on every save.
-        val json: String = udwTXIyf.TR(historyList)
+        val json: String = Gson().toJson(historyList)
         CacheUtil.put("history", json)
         refreshHistoryViews()
     }

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.jallenia.base.base.BaseActivity
 import com.jallenia.base.base.BaseViewModel
@@ -13,7 +14,6 @@ import com.jallenia.net.databinding.ActivityTestSpeedHistoryBinding
 import com.jallenia.tachymeter.model.HistoryModel
 import com.szfrfwwe.wfuniversalluckss.R
 import unnamed.CacheUtil
-import unnamed.udwTXIyf
 
 class TestSpeedHistoryActivity : BaseActivity<BaseViewModel<*>, ActivityTestSpeedHistoryBinding>() {
 
@@ -23,7 +23,7 @@ class TestSpeedHistoryActivity : BaseActivity<BaseViewModel<*>, ActivityTestSpee
         setupTitle("测速历史")
         val json = CacheUtil.get("history", "null").toString()
         val history: List<HistoryModel> = if (json == "null") emptyList()
-        else udwTXIyf.JVZFcA8(json, object : TypeToken<MutableList<HistoryModel>?>() {}.type)
+        else Gson().fromJson(json, object : TypeToken<MutableList<HistoryModel>?>() {}.type)
         mDataBinding.rcvHistory.layoutManager = LinearLayoutManager(this)
         mDataBinding.rcvHistory.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             override fun getItemCount() = history.size
