@@ -32,8 +32,6 @@ object KeyValueStore {
     fun delete(key: String) = sp.edit().remove(key).apply()
 }
 
-typealias CacheUtil = KeyValueStore
-
 object ToastHelper {
     fun show(msg: String) = Toast.makeText(App.instance, msg, Toast.LENGTH_SHORT).show()
 }
@@ -48,9 +46,3 @@ fun View.throttleClick(interval: Long = 500, action: () -> Unit) {
         }
     }
 }
-
-fun View.onClickDebouncing(interval: Long = 500, action: () -> Unit) = throttleClick(interval, action)
-
-fun View.onClick(interval: Long = 500, action: () -> Unit) = throttleClick(interval, action)
-
-fun View.setDebouncedOnClickListener(interval: Long = 500, action: () -> Unit) = throttleClick(interval, action)

@@ -13,8 +13,6 @@ import unnamed.getVmClazz
 
 abstract class BaseLazyFragment<VM : BaseViewModel<*>, DB : ViewDataBinding> : Fragment() {
     protected lateinit var mDataBinding: DB
-    protected val mDatabind: DB
-        get() = mDataBinding
     protected lateinit var viewModel: VM
     private var loaded = false
 

@@ -30,7 +30,5 @@ class DeviceDetailsActivity : BaseActivity<BaseViewModel<*>, ActivityDeviceDetai
     companion object {
         fun start(context: Context, name: String) =
             context.startActivity(Intent(context, DeviceDetailsActivity::class.java).putExtra("title", name))
-
-        fun show(context: Context, name: String) = start(context, name)
     }
 }

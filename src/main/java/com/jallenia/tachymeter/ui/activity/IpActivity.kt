@@ -29,7 +29,5 @@ class IpActivity : BaseActivity<BaseViewModel<*>, ActivityIpBinding>() {
 
         fun start(context: Context, type: CheckEnum) =
             context.startActivity(Intent(context, IpActivity::class.java).putExtra("type", type.name))
-
-        fun show(context: Context, type: CheckEnum) = start(context, type)
     }
 }

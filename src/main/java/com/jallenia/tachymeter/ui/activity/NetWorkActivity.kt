@@ -28,7 +28,7 @@ import unnamed.IntentUtils
 import unnamed.NetUtils
 import unnamed.PermissionCallback
 import unnamed.PermissionHelper
-import unnamed.onClick
+import unnamed.throttleClick
 
 class NetWorkActivity : BaseActivity<BaseViewModel<*>, ActivityNetWorkBinding>() {
     private var hasInitialized = false
@@ -199,7 +199,7 @@ class NetWorkActivity : BaseActivity<BaseViewModel<*>, ActivityNetWorkBinding>()
         mDataBinding.topView.findViewById<ImageView>(R.id.iv_back)
             .setImageResource(R.mipmap.ic_left_title_back)
         rotationView()
-        mDataBinding.tvRestart.onClick(500) {
+        mDataBinding.tvRestart.throttleClick(500) {
             // These undo what the last step of getData hid, so a restart shows the same layout as
             // the first run.
             findViewById<View>(R.id.iv_content)?.visibility = View.VISIBLE

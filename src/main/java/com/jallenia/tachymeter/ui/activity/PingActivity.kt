@@ -10,7 +10,7 @@ import com.jallenia.tachymeter.adapter.delayText
 import com.szfrfwwe.wfuniversalluckss.R
 import kotlin.math.abs
 import unnamed.NetUtils
-import unnamed.onClick
+import unnamed.throttleClick
 
 class PingActivity : BaseActivity<BaseViewModel<*>, ActivityPingBinding>() {
     private val adapter = DelayAdapter(mutableListOf())
@@ -24,7 +24,7 @@ class PingActivity : BaseActivity<BaseViewModel<*>, ActivityPingBinding>() {
         mDataBinding.pingUrlInput.setText(R.string.ping_host)
         mDataBinding.pingChart.layoutManager = LinearLayoutManager(this)
         mDataBinding.pingChart.adapter = adapter
-        mDataBinding.startPingButton.onClick { startPing() }
+        mDataBinding.startPingButton.throttleClick { startPing() }
         if (intent.getIntExtra("execution", 0) == 1) startPing()
     }
 

@@ -13,8 +13,8 @@ import com.jallenia.net.databinding.ActivitySpeedBinding
 import com.jallenia.tachymeter.bean.NetWorkTestSpeedBean
 import com.jallenia.tachymeter.model.HistoryModel
 import com.jallenia.tachymeter.model.TestSpeedEnum
+import com.jallenia.tachymeter.ui.main.AdBaseActivity
 import com.jallenia.tachymeter.util.CommonUtil
-import com.didichuxing.doraemonkit.util.ToastUtils
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.gyf.immersionbar.ImmersionBar
@@ -33,17 +33,18 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import unnamed.CacheUtil
+import unnamed.KeyValueStore
 import unnamed.FeatureSwitch
 import unnamed.LogUtil
 import unnamed.NetSpeedManager
 import unnamed.NetSpeedUtil
 import unnamed.StartupHelper
+import unnamed.ToastHelper
 import unnamed.jG
 import unnamed.m3T5cOS
-import unnamed.onClickDebouncing
+import unnamed.throttleClick
 
-class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
+class SpeedActivity : AdBaseActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
     var startTestJob: Job? = null
         private set
 
@@ -81,13 +82,13 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
             .fM()
         mDataBinding.top.findViewById<TextView>(com.jallenia.ad.R.id.tv_title).text =
             SimpleDateFormat("yyyy-M-d").format(Date())
-        mDataBinding.top.findViewById<ImageView>(R.id.iv_back).onClickDebouncing(2000L) {
+        mDataBinding.top.findViewById<ImageView>(R.id.iv_back).throttleClick(2000L) {
             finish()
         }
         mDataBinding.top.findViewById<ImageView>(R.id.iv_right).let {
             it.visibility = View.VISIBLE
             it.setImageResource(R.mipmap.ic_history)
-            it.onClickDebouncing(500L) {
+            it.throttleClick(500L) {
                 startActivity(Intent(this@SpeedActivity, TestSpeedHistoryActivity::class.java))
             }
 
@@ -142,16 +143,16 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
                         // readings leave the needle where it was. This relies on formatMbps
                         // returning plain digits before the dot, or toInt() throws.
                         if (list[0].toInt() / 5 <= 100) {
-                            mDataBinding.dashboardView.setPercent(list[0].toInt() / 5)
+                            mDataBinding.dvMain.setPercent(list[0].toInt() / 5)
                         }
                         LogUtil.d("当前下载速度: " + formatByteSize + "/s   当前Mbps: " + formatSize)
-                        mDataBinding.downloadSpeedText.text = formatSize
-                        mDataBinding.tvCommonSpeed.text = formatSize
+                        mDataBinding.tvDownloadSpeed.text = formatSize
+                        mDataBinding.tvCurrentSpeed.text = formatSize
                         // The index is bumped before the point is added, so chart x values are
                         // 1-based sample numbers. y is whole Mbps with the fraction dropped.
                         downloadIndex++
                         downloadPoints.add(jG(downloadIndex.toFloat(), list[0].toFloat()))
-                        mDataBinding.downloadSpeedMainText.text = formatSize
+                        mDataBinding.tvDownloadSpeedMain.text = formatSize
                     }
                 }
 
@@ -166,7 +167,7 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
                         val point = downloadPoints[downloadPoints.size - 1]
                         downloadPoints.add(jG((point.uNxMwX6Zgp() + 1), point.bT() - point.bT() / 10))
                     }
-                    mDataBinding.dashboardView.setPercent(0)
+                    mDataBinding.dvMain.setPercent(0)
                     updateChart(true, m3T5cOS(downloadPoints), m3T5cOS(uploadPoints))
                     // Until the upload finishes, the upload chart is drawn from the download
                     // points. Event 5 redraws it with the real upload points.
@@ -183,16 +184,16 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
                         val formatSize = NetSpeedUtil.formatMbps(Math.abs(uploading), 1)
                         val formatByteSize = NetSpeedUtil.formatByteSize(Math.abs(uploading), 1)
                         LogUtil.d("当前上传速度: $formatByteSize/s   当前Mbps: $formatSize")
-                        mDataBinding.uploadSpeedText.text = formatSize
-                        mDataBinding.tvCommonSpeed.text = formatSize
+                        mDataBinding.tvUploadingSpeed.text = formatSize
+                        mDataBinding.tvCurrentSpeed.text = formatSize
                         val list = formatSize.split(".")
                         if (list[0].toInt() / 5 <= 100) {
-                            mDataBinding.dashboardView.setPercent(list[0].toInt() / 5)
+                            mDataBinding.dvMain.setPercent(list[0].toInt() / 5)
                         }
                         mDataBinding.tvName.text = "上传速度"
                         uploadIndex++
                         uploadPoints.add(jG(uploadIndex.toFloat(), list[0].toFloat()))
-                        mDataBinding.uploadSpeedMainText.text = formatSize
+                        mDataBinding.tvUploadSpeedMain.text = formatSize
                     }
                 }
                 5 -> { // upload finished
@@ -222,30 +223,30 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
                             else -> "未知"
                         }
                     LogUtil.d("网络类型为: $networkType")
-                    mDataBinding.netTypeMainText.setText(networkType)
+                    mDataBinding.tvNetTypeMain.setText(networkType)
                 }
                 8 -> { // network delay
                     LogUtil.d("网络延迟为: ${speedBean.netDelay}ms")
-                    mDataBinding.netDelayMainText.text = "${speedBean.netDelay}ms"
+                    mDataBinding.tvNetDelayMain.text = "${speedBean.netDelay}ms"
                 }
                 9 -> {  // 测速完成
                     LogUtil.d("网络测速完成: $speedBean")
                     mDataBinding.tvStart.text = "开始测速"
-                    mDataBinding.dashboardView.setPercent(0)
+                    mDataBinding.dvMain.setPercent(0)
                     mDataBinding.tvName.text = "下载速度"
-                    mDataBinding.dashboardView.visibility = View.GONE
+                    mDataBinding.dvMain.visibility = View.GONE
                     mDataBinding.llInfo.visibility = View.GONE
-                    mDataBinding.topImage.visibility = View.GONE
+                    mDataBinding.ivTop.visibility = View.GONE
                     // With the dashboard and top image hidden, cl_du is anchored under the title
                     // bar. Restart re-anchors it under tv_start.
                     val set = ConstraintSet()
-                    set.clone(mDataBinding.clRoot)
+                    set.clone(mDataBinding.clSpeeding)
                     set.connect(R.id.cl_du, ConstraintSet.TOP, com.jallenia.ad.R.id.top, ConstraintSet.BOTTOM)
-                    set.applyTo(mDataBinding.clRoot)
-                    mDataBinding.llSpeed.visibility = View.VISIBLE
+                    set.applyTo(mDataBinding.clSpeeding)
+                    mDataBinding.llFirst.visibility = View.VISIBLE
                     mDataBinding.tvStart.visibility = View.GONE
                     mDataBinding.tvRestart.visibility = View.VISIBLE
-                    mDataBinding.tvCommonSpeed.text = "0Mbp/s"
+                    mDataBinding.tvCurrentSpeed.text = "0Mbp/s"
                     mDataBinding.top.setBackgroundColor(Color.parseColor(("#518DE2")))
                     // A result of -1 (as a whole number) on either side skips the history record.
                     // The view reset above still runs, so the screen always leaves the testing
@@ -274,16 +275,16 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
     }
 
     private fun startTestSpeed(fromStart: Boolean = false) {
-        mDataBinding.downloadSpeedText.text = "0.0Bps"
-        mDataBinding.uploadSpeedText.text = "0.0Bps"
+        mDataBinding.tvDownloadSpeed.text = "0.0Bps"
+        mDataBinding.tvUploadingSpeed.text = "0.0Bps"
         if (mDataBinding.tvStart.text == "停止测速") {
-            mDataBinding.dashboardView.setPercent(0)
+            mDataBinding.dvMain.setPercent(0)
         } else {
             mDataBinding.tvStart.text = "停止测速"
         }
         mDataBinding.llInfo.visibility = View.VISIBLE
-        mDataBinding.llSpeed.visibility = View.GONE
-        mDataBinding.dashboardView.visibility = View.VISIBLE
+        mDataBinding.llFirst.visibility = View.GONE
+        mDataBinding.dvMain.visibility = View.VISIBLE
         // Points and indices are cleared here only when fromStart is true. The restart path clears
         // them itself before calling.
         if (fromStart) {
@@ -341,7 +342,7 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
     }
 
     private fun initDashboard() {
-        mDataBinding.dashboardView.run {
+        mDataBinding.dvMain.run {
             // 设置渐变的色值
             setEndColor(Color.parseColor("#28F6D3"))
             setStartColor(Color.parseColor("#F28636"))
@@ -352,28 +353,28 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
     }
 
     private fun initEventClick() {
-        mDataBinding.llSpeedGame.onClickDebouncing(500L) {
+        mDataBinding.llSpeedGame.throttleClick(500L) {
             TestSpeedActivity.start(
                 this,
                 TestSpeedEnum.GAME,
                 "游戏测速"
             )
         }
-        mDataBinding.llSpeedVideo.onClickDebouncing(500L) {
+        mDataBinding.llSpeedVideo.throttleClick(500L) {
             TestSpeedActivity.start(
                 this,
                 TestSpeedEnum.VIDEO,
                 "视频测速"
             )
         }
-        mDataBinding.llSpeedShop.onClickDebouncing(500L) {
+        mDataBinding.llSpeedShop.throttleClick(500L) {
             TestSpeedActivity.start(
                 this,
                 TestSpeedEnum.SHOPPING,
                 "购物测速"
             )
         }
-        mDataBinding.llSpeedStream.onClickDebouncing(500L) {
+        mDataBinding.llSpeedStream.throttleClick(500L) {
             TestSpeedActivity.start(
                 this,
                 TestSpeedEnum.STREAM,
@@ -381,7 +382,7 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
             )
         }
 
-        mDataBinding.tvRestart.onClickDebouncing {
+        mDataBinding.tvRestart.throttleClick {
             mDataBinding.tvStart.isClickable = false
             mDataBinding.tvRestart.isClickable = false
             val netState = NetSpeedUtil.getNetworkState(this)
@@ -392,53 +393,53 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
                 if (netState == 0 && mDataBinding.tvStart.text == "开始测速") {
                     CommonUtil.getContinueDialog(this, ::cancelStartTap) {
 
-                        mDataBinding.topImage.visibility = View.VISIBLE
+                        mDataBinding.ivTop.visibility = View.VISIBLE
                         val set = ConstraintSet()
-                        set.clone(mDataBinding.clRoot)
+                        set.clone(mDataBinding.clSpeeding)
                         set.connect(
                             R.id.cl_du,
                             ConstraintSet.TOP,
                             R.id.tv_start,
                             ConstraintSet.BOTTOM
                         )
-                        set.applyTo(mDataBinding.clRoot)
+                        set.applyTo(mDataBinding.clSpeeding)
                         mDataBinding.tvStart.visibility = View.VISIBLE
                         mDataBinding.tvRestart.visibility = View.GONE
-                        mDataBinding.dashboardView.setPercent(0)
+                        mDataBinding.dvMain.setPercent(0)
                         downloadIndex = 0
                         uploadIndex = 0
                         downloadPoints.clear()
                         uploadPoints.clear()
-                        mDataBinding.tvCommonSpeed.text = "0Mbps"
+                        mDataBinding.tvCurrentSpeed.text = "0Mbps"
                         // This label differs from "停止测速", so startTestSpeed switches it to that
                         // text instead of only resetting the dashboard.
                         mDataBinding.tvStart.text = "暂停测速"
                         startTestSpeed()
                     }
                 } else {
-                    mDataBinding.topImage.visibility = View.VISIBLE
+                    mDataBinding.ivTop.visibility = View.VISIBLE
                     val set = ConstraintSet()
-                    set.clone(mDataBinding.clRoot)
+                    set.clone(mDataBinding.clSpeeding)
                     set.connect(R.id.cl_du, ConstraintSet.TOP, R.id.tv_start, ConstraintSet.BOTTOM)
-                    set.applyTo(mDataBinding.clRoot)
+                    set.applyTo(mDataBinding.clSpeeding)
                     mDataBinding.tvStart.visibility = View.VISIBLE
                     mDataBinding.tvRestart.visibility = View.GONE
-                    mDataBinding.dashboardView.setPercent(0)
+                    mDataBinding.dvMain.setPercent(0)
                     downloadIndex = 0
                     uploadIndex = 0
                     downloadPoints.clear()
                     uploadPoints.clear()
-                    mDataBinding.tvCommonSpeed.text = "0Mbps"
+                    mDataBinding.tvCurrentSpeed.text = "0Mbps"
                     mDataBinding.tvStart.text = "暂停测速"
                     startTestSpeed()
                 }
             } else {
-                ToastUtils.MkNAEq("当前无网络~")
+                ToastHelper.show("当前无网络~")
                 cancelStartTap()
             }
         }
 
-        mDataBinding.tvStart.onClickDebouncing(2000L) {
+        mDataBinding.tvStart.throttleClick(2000L) {
             mDataBinding.tvStart.isClickable = false
             mDataBinding.tvRestart.isClickable = false
             // The button label is the run state. "开始测速" means idle, and any other label ("停止测速" or
@@ -452,8 +453,8 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
                     repeat(5) {
                         delay(500L)
                         val i = Random.nextInt(10, 50)
-                        mDataBinding.dashboardView.setPercent(i)
-                        mDataBinding.tvCommonSpeed.text = "${i}Mbps"
+                        mDataBinding.dvMain.setPercent(i)
+                        mDataBinding.tvCurrentSpeed.text = "${i}Mbps"
                     }
                 }
                 val netState = NetSpeedUtil.getNetworkState(this)
@@ -468,27 +469,27 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
                         startTestSpeed(true)
                     }
                 } else {
-                    ToastUtils.MkNAEq("当前无网络~")
+                    ToastHelper.show("当前无网络~")
                     cancelStartTap()
                 }
             } else {
                 NetSpeedManager.instance.stopTest()
                 downloadJob?.cancel()
                 startTestJob?.cancel()
-                mDataBinding.dashboardView.setPercent(0)
+                mDataBinding.dvMain.setPercent(0)
                 downloadIndex = 0
                 uploadIndex = 0
                 downloadPoints.clear()
                 uploadPoints.clear()
-                mDataBinding.tvCommonSpeed.text = "0Mbps"
-                mDataBinding.dashboardView.setPercent(0)
+                mDataBinding.tvCurrentSpeed.text = "0Mbps"
+                mDataBinding.dvMain.setPercent(0)
                 mDataBinding.tvName.text = "下载速度"
-                mDataBinding.dashboardView.visibility = View.GONE
+                mDataBinding.dvMain.visibility = View.GONE
                 mDataBinding.llInfo.visibility = View.GONE
-                mDataBinding.llSpeed.visibility = View.VISIBLE
+                mDataBinding.llFirst.visibility = View.VISIBLE
                 mDataBinding.tvStart.visibility = View.GONE
                 mDataBinding.tvRestart.visibility = View.VISIBLE
-                mDataBinding.tvCommonSpeed.text = "0Mbp/s"
+                mDataBinding.tvCurrentSpeed.text = "0Mbp/s"
                 mDataBinding.tvStart.postDelayed({
                     mDataBinding.tvStart.text = "开始测速"
                 }, 500L)
@@ -508,15 +509,15 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
     // A tap that starts no run stops the warm-up and lets both buttons take taps again.
     private fun cancelStartTap() {
         downloadJob?.cancel()
-        mDataBinding.dashboardView.setPercent(0)
-        mDataBinding.tvCommonSpeed.text = "0Mbps"
+        mDataBinding.dvMain.setPercent(0)
+        mDataBinding.tvCurrentSpeed.text = "0Mbps"
         mDataBinding.tvStart.isClickable = true
         mDataBinding.tvRestart.isClickable = true
     }
 
     private fun loadHistory() {
         val cacheJson =
-            CacheUtil.get("history", "null")
+            KeyValueStore.get("history", "null")
         // The string "null" is the default meaning nothing is cached. It leaves historyList as the
         // empty list, so a stored JSON literal "null" is treated the same way.
         if (cacheJson != "null") {
@@ -534,7 +535,7 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
     private fun saveHistory() {
         // The whole history list is serialised and overwrites the "history" entry on every save.
         val json: String = Gson().toJson(historyList)
-        CacheUtil.put("history", json)
+        KeyValueStore.put("history", json)
         refreshHistoryViews()
     }
 
@@ -544,10 +545,10 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
         uploadPoints: m3T5cOS
     ) {
         if (isDownload) {
-            mDataBinding.downloadChart.pibgctLpzH(downloadPoints).uNxMwX6Zgp()
+            mDataBinding.liveChart.pibgctLpzH(downloadPoints).uNxMwX6Zgp()
                 .JVZFcA8().bT()
         } else {
-            mDataBinding.uploadChart.pibgctLpzH(uploadPoints).uNxMwX6Zgp()
+            mDataBinding.liveChartUp.pibgctLpzH(uploadPoints).uNxMwX6Zgp()
                 .JVZFcA8().bT()
         }
     }
@@ -559,17 +560,3 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
             if (historyList.isEmpty()) View.GONE else View.VISIBLE
     }
 }
-
-private val ActivitySpeedBinding.dashboardView get() = dvMain
-private val ActivitySpeedBinding.downloadChart get() = liveChart
-private val ActivitySpeedBinding.uploadChart get() = liveChartUp
-private val ActivitySpeedBinding.clRoot get() = clSpeeding
-private val ActivitySpeedBinding.topImage get() = ivTop
-private val ActivitySpeedBinding.llSpeed get() = llFirst
-private val ActivitySpeedBinding.tvCommonSpeed get() = tvCurrentSpeed
-private val ActivitySpeedBinding.downloadSpeedText get() = tvDownloadSpeed
-private val ActivitySpeedBinding.uploadSpeedText get() = tvUploadingSpeed
-private val ActivitySpeedBinding.downloadSpeedMainText get() = tvDownloadSpeedMain
-private val ActivitySpeedBinding.uploadSpeedMainText get() = tvUploadSpeedMain
-private val ActivitySpeedBinding.netTypeMainText get() = tvNetTypeMain
-private val ActivitySpeedBinding.netDelayMainText get() = tvNetDelayMain

@@ -13,7 +13,7 @@ import com.jallenia.base.base.BaseViewModel
 import com.jallenia.net.databinding.ActivityTestSpeedHistoryBinding
 import com.jallenia.tachymeter.model.HistoryModel
 import com.szfrfwwe.wfuniversalluckss.R
-import unnamed.CacheUtil
+import unnamed.KeyValueStore
 
 class TestSpeedHistoryActivity : BaseActivity<BaseViewModel<*>, ActivityTestSpeedHistoryBinding>() {
 
@@ -21,7 +21,7 @@ class TestSpeedHistoryActivity : BaseActivity<BaseViewModel<*>, ActivityTestSpee
 
     override fun initView() {
         setupTitle("测速历史")
-        val json = CacheUtil.get("history", "null").toString()
+        val json = KeyValueStore.get("history", "null").toString()
         val history: List<HistoryModel> = if (json == "null") emptyList()
         else Gson().fromJson(json, object : TypeToken<MutableList<HistoryModel>?>() {}.type)
         mDataBinding.rcvHistory.layoutManager = LinearLayoutManager(this)

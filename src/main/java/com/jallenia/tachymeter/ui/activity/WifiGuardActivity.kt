@@ -24,7 +24,7 @@ import unnamed.ToastHelper
 import unnamed.ViewVisibilityHelper
 import unnamed.WifiSsidProvider
 import unnamed.WifiUtils
-import unnamed.setDebouncedOnClickListener
+import unnamed.throttleClick
 
 class WifiGuardActivity: BaseActivity<BaseViewModel<*>, ActivityWifiGuardBinding>() {
 
@@ -62,11 +62,11 @@ class WifiGuardActivity: BaseActivity<BaseViewModel<*>, ActivityWifiGuardBinding
             finish()
         }
 
-        mDataBinding.layoutOpen.setDebouncedOnClickListener {
+        mDataBinding.layoutOpen.throttleClick {
             startOpenWithAd()
         }
 
-        mDataBinding.llCancelGuard.setDebouncedOnClickListener {
+        mDataBinding.llCancelGuard.throttleClick {
             showCancelRewardVideo()
         }
     }

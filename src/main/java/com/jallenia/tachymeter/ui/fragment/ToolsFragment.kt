@@ -56,10 +56,10 @@ class ToolsFragment : BaseLazyFragment<BaseViewModel<*>, FragmentToolsBinding>()
     }
 
     override fun initView() {
-        mDatabind.titleBar.findViewById<TextView>(com.jallenia.ad.R.id.tv_title).text = "工具"
+        mDataBinding.titleBar.findViewById<TextView>(com.jallenia.ad.R.id.tv_title).text = "工具"
         // INVISIBLE rather than GONE hides the back button but keeps its space in the title bar
         // layout.
-        mDatabind.titleBar.findViewById<ImageView>(R.id.iv_back).visibility = View.INVISIBLE
+        mDataBinding.titleBar.findViewById<ImageView>(R.id.iv_back).visibility = View.INVISIBLE
     }
 
     override fun lazyLoadData() {
@@ -145,7 +145,7 @@ class ToolsFragment : BaseLazyFragment<BaseViewModel<*>, FragmentToolsBinding>()
             val sectionView = LayoutInflater.from(requireContext())
                 .inflate(
                     if (key == "转换工具") R.layout.item_main_tools_head else R.layout.item_main_tools,
-                    mDatabind.llTools,
+                    mDataBinding.llTools,
                     false
                 )
 
@@ -173,7 +173,7 @@ class ToolsFragment : BaseLazyFragment<BaseViewModel<*>, FragmentToolsBinding>()
                 }
             }
             recyclerView.adapter = adapter
-            mDatabind.llTools.addView(sectionView)
+            mDataBinding.llTools.addView(sectionView)
 
 
             // isFirst makes sure exactly one ad container is inserted, after the first section
@@ -190,7 +190,7 @@ class ToolsFragment : BaseLazyFragment<BaseViewModel<*>, FragmentToolsBinding>()
                         bottomMargin = spacingPx.toInt()
                     }
                 }
-                mDatabind.llTools.addView(adContainer)
+                mDataBinding.llTools.addView(adContainer)
 
                 // 加载信息流广告
                 adLoader.loadFeedAd(

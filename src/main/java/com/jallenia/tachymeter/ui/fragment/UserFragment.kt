@@ -6,7 +6,6 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import com.bytedance.sdk.openadsdk.TTFeedAd
-import com.jallenia.ad.util.MMKVUtil
 import com.jallenia.base.base.BaseLazyFragment
 import com.jallenia.base.base.BaseViewModel
 import com.jallenia.base.view.activity.WebViewActivity
@@ -23,6 +22,7 @@ import com.szfrfwwe.wfuniversalluckss.R
 import unnamed.AdConfig
 import unnamed.AgreementUrls
 import unnamed.FeedAdLoader
+import unnamed.KeyValueStore
 import unnamed.ScreenUtil
 import unnamed.throttleClick
 
@@ -44,7 +44,7 @@ class UserFragment : BaseLazyFragment<BaseViewModel<*>, FragmentUserBinding>() {
         if (adConfig.isAdEnabled()) {
             // A missing entry under the closed key reads as false, so ads load until that flag has
             // been stored as true.
-            if (!(MMKVUtil.get(adConfig.getAdClosedKey(), false) as Boolean)) {
+            if (!(KeyValueStore.get(adConfig.getAdClosedKey(), false) as Boolean)) {
                 // Requests a single ad, as wide as the screen and 400 dp tall, converted to pixels
                 // for this device's density.
                 getAdLoader().load(
@@ -118,13 +118,13 @@ class UserFragment : BaseLazyFragment<BaseViewModel<*>, FragmentUserBinding>() {
         view?.findViewById<View>(R.id.iv_temp)?.also {
             it.throttleClick {
                 //IP 检测
-                IpActivity.show(requireContext(), CheckEnum.PHONE)
+                IpActivity.start(requireContext(), CheckEnum.PHONE)
             }
         }
         view?.findViewById<View>(R.id.iv_rating)?.also {
             it.throttleClick {
                 //设备信息
-                DeviceDetailsActivity.show(requireContext(), "设备详情")
+                DeviceDetailsActivity.start(requireContext(), "设备详情")
             }
         }
     }

@@ -1,3 +1,0 @@
-package com.jallenia.ad.util
-
-typealias MMKVUtil = unnamed.KeyValueStore
