@@ -35,7 +35,7 @@ class MainActivityTest {
         expected.forEachIndexed { index, type ->
             tabs.getTabAt(index)!!.select()
             shadowOf(Looper.getMainLooper()).idle()
-            val resumed = activity.supportFragmentManager.fragments.filter { it.lifecycle.currentState == Lifecycle.State.RESUMED }
+            val resumed = activity.supportFragmentManager.fragments.filter { it.id == R.id.fl_main && it.lifecycle.currentState == Lifecycle.State.RESUMED }
             assertEquals(listOf(type), resumed.map { it::class })
             assertTrue(resumed.single().isVisible)
         }

@@ -187,8 +187,8 @@ class NetWorkActivity : BaseActivity<BaseViewModel<*>, ActivityNetWorkBinding>()
 
     override fun initView() {
         ImmersionBar.with(this)
-            .w9v4vOM(true)
-            .fM()
+            .statusBarDarkFont(true)
+            .init()
         gotoType = intent.getIntExtra("GOTO_TYPE", 0)
         mDataBinding.topView.findViewById<TextView>(com.jallenia.ad.R.id.tv_title).text = "\u7f51\u7edc\u8bca\u65ad"
         mDataBinding.topView.findViewById<TextView>(com.jallenia.ad.R.id.tv_title).setTextColor(Color.WHITE)

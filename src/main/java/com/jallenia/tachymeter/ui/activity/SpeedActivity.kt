@@ -78,8 +78,8 @@ class SpeedActivity : AdBaseActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
 
     override fun initView() {
         ImmersionBar.with(this)
-            .w9v4vOM(true)
-            .fM()
+            .statusBarDarkFont(true)
+            .init()
         mDataBinding.top.findViewById<TextView>(com.jallenia.ad.R.id.tv_title).text =
             SimpleDateFormat("yyyy-M-d").format(Date())
         mDataBinding.top.findViewById<ImageView>(R.id.iv_back).throttleClick(2000L) {

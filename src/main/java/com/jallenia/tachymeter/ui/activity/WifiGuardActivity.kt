@@ -50,7 +50,7 @@ class WifiGuardActivity: BaseActivity<BaseViewModel<*>, ActivityWifiGuardBinding
     }
 
     override fun initView() {
-        ImmersionBar.with(this).wPsjmhN7(com.jallenia.ad.R.id.title_bar).fM()
+        ImmersionBar.with(this).titleBar(com.jallenia.ad.R.id.title_bar).init()
         ivBack = findViewById(R.id.iv_back)
         tvTitle = findViewById(com.jallenia.ad.R.id.tv_title)
 

@@ -39,7 +39,7 @@ class SpeedFragment : BaseLazyFragment<BaseViewModel<*>, FragmentSpeedBinding>()
     override fun getLayoutId(): Int = R.layout.fragment_speed
 
     override fun initView() {
-        ImmersionBar.with(this).w9v4vOM(true).fM()
+        ImmersionBar.with(this).statusBarDarkFont(true).init()
         addDataCountFragment()
         setupClickListeners()
 

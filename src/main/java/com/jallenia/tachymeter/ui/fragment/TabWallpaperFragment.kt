@@ -16,7 +16,7 @@ class TabWallpaperFragment : BaseLazyFragment<BaseViewModel<*>, FragmentTabWallp
     override fun getLayoutId(): Int = R.layout.fragment_tab_wallpaper
 
     override fun initView() {
-        ImmersionBar.with(this).w9v4vOM(false).fM()
+        ImmersionBar.with(this).statusBarDarkFont(false).init()
     }
 
     override fun initDataObserver() {

@@ -149,7 +149,7 @@ class UserFragment : BaseLazyFragment<BaseViewModel<*>, FragmentUserBinding>() {
         // The status bar style is reapplied on every resume, and only for these two application
         // ids.
         if (requireContext().packageName=="com.jallenia.velocity" || requireContext().packageName=="com.bjsk.velometer"){
-            ImmersionBar.with(this).w9v4vOM(false).i3XL(R.color.selector).fM()
+            ImmersionBar.with(this).statusBarDarkFont(false).statusBarColor(R.color.selector).init()
         }
     }
 

@@ -42,7 +42,7 @@ abstract class AdBaseActivity<VM : BaseViewModel<*>, DB : ViewDataBinding> : App
     private var channelName:String = ChannelUtil.getChannel()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ImmersionBar.with(this).jSp().fM()
+        ImmersionBar.with(this).transparentStatusBar().init()
         // The binding is created before init runs, so initView can use mDataBinding. The lifecycle
         // owner lets LiveData bindings update.
         mDataBinding = DataBindingUtil.setContentView<DB>(this, getLayoutId()).apply {
