@@ -1,6 +1,6 @@
 package com.jallenia.tachymeter.model
 
-import unnamed.jG
+import unnamed.DataPoint
 
 class HistoryModel(
     val date: String,
@@ -8,8 +8,8 @@ class HistoryModel(
     val upload: String,
     val download: String,
     val ping: String,
-    uploadPoints: List<jG>,
-    downloadPoints: List<jG>
+    uploadPoints: List<DataPoint>,
+    downloadPoints: List<DataPoint>
 ) {
     val uploadPoints = uploadPoints.toList()
     val downloadPoints = downloadPoints.toList()

@@ -34,14 +34,14 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 import unnamed.KeyValueStore
+import unnamed.DataPoint
+import unnamed.Dataset
 import unnamed.FeatureSwitch
 import unnamed.LogUtil
 import unnamed.NetSpeedManager
 import unnamed.NetSpeedUtil
 import unnamed.StartupHelper
 import unnamed.ToastHelper
-import unnamed.jG
-import unnamed.m3T5cOS
 import unnamed.throttleClick
 
 class SpeedActivity : AdBaseActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
@@ -56,9 +56,9 @@ class SpeedActivity : AdBaseActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
 
     var uploadIndex = 0
 
-    private val downloadPoints: MutableList<jG> = ArrayList()
+    private val downloadPoints: MutableList<DataPoint> = ArrayList()
 
-    private val uploadPoints: MutableList<jG> = ArrayList()
+    private val uploadPoints: MutableList<DataPoint> = ArrayList()
 
     var networkType = "WIFI"
 
@@ -151,7 +151,7 @@ class SpeedActivity : AdBaseActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
                         // The index is bumped before the point is added, so chart x values are
                         // 1-based sample numbers. y is whole Mbps with the fraction dropped.
                         downloadIndex++
-                        downloadPoints.add(jG(downloadIndex.toFloat(), list[0].toFloat()))
+                        downloadPoints.add(DataPoint(downloadIndex.toFloat(), list[0].toFloat()))
                         mDataBinding.tvDownloadSpeedMain.text = formatSize
                     }
                 }
@@ -165,13 +165,13 @@ class SpeedActivity : AdBaseActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
                         // speed: 40 becomes 36, then 32.4. An empty list is never padded, and 21
                         // or more points are left as they are.
                         val point = downloadPoints[downloadPoints.size - 1]
-                        downloadPoints.add(jG((point.uNxMwX6Zgp() + 1), point.bT() - point.bT() / 10))
+                        downloadPoints.add(DataPoint((point.x + 1), point.y - point.y / 10))
                     }
                     mDataBinding.dvMain.setPercent(0)
-                    updateChart(true, m3T5cOS(downloadPoints), m3T5cOS(uploadPoints))
+                    updateChart(true, Dataset(downloadPoints), Dataset(uploadPoints))
                     // Until the upload finishes, the upload chart is drawn from the download
                     // points. Event 5 redraws it with the real upload points.
-                    updateChart(false, m3T5cOS(downloadPoints), m3T5cOS(downloadPoints))
+                    updateChart(false, Dataset(downloadPoints), Dataset(downloadPoints))
                     LogUtil.d("当前下载完成速度: $formatByteSize/s   当前平均Mbps: $formatSize")
                 }
                 3 -> { // download failed
@@ -192,7 +192,7 @@ class SpeedActivity : AdBaseActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
                         }
                         mDataBinding.tvName.text = "上传速度"
                         uploadIndex++
-                        uploadPoints.add(jG(uploadIndex.toFloat(), list[0].toFloat()))
+                        uploadPoints.add(DataPoint(uploadIndex.toFloat(), list[0].toFloat()))
                         mDataBinding.tvUploadSpeedMain.text = formatSize
                     }
                 }
@@ -200,7 +200,7 @@ class SpeedActivity : AdBaseActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
                     val formatSize = NetSpeedUtil.formatMbps(Math.abs(speedBean.upload), 1)
                     val formatByteSize = NetSpeedUtil.formatByteSize(Math.abs(speedBean.upload), 1)
                     LogUtil.d("当前上传完成速度: $formatByteSize/s   当前平均Mbps: $formatSize")
-                    updateChart(false, m3T5cOS(downloadPoints), m3T5cOS(uploadPoints))
+                    updateChart(false, Dataset(downloadPoints), Dataset(uploadPoints))
                 }
                 6 -> { // upload failed
                     LogUtil.d("测试上传速度: 失败")
@@ -541,15 +541,15 @@ class SpeedActivity : AdBaseActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
 
     private fun updateChart(
         isDownload: Boolean,
-        downloadPoints: m3T5cOS,
-        uploadPoints: m3T5cOS
+        downloadPoints: Dataset,
+        uploadPoints: Dataset
     ) {
         if (isDownload) {
-            mDataBinding.liveChart.pibgctLpzH(downloadPoints).uNxMwX6Zgp()
-                .JVZFcA8().bT()
+            mDataBinding.liveChart.setDataset(downloadPoints).uNxMwX6Zgp()
+                .JVZFcA8().draw()
         } else {
-            mDataBinding.liveChartUp.pibgctLpzH(uploadPoints).uNxMwX6Zgp()
-                .JVZFcA8().bT()
+            mDataBinding.liveChartUp.setDataset(uploadPoints).uNxMwX6Zgp()
+                .JVZFcA8().draw()
         }
     }
 
