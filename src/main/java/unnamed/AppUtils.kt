@@ -5,8 +5,6 @@ import android.net.Uri
 import android.provider.Settings
 import android.util.Log
 import androidx.lifecycle.ViewModel
-import com.jallenia.tachymeter.App
-import com.szfrfwwe.wfuniversalluckss.R
 import org.greenrobot.eventbus.EventBus
 import java.lang.reflect.ParameterizedType
 import java.text.SimpleDateFormat
@@ -27,10 +25,6 @@ object LogUtil {
     fun d(msg: String) {
         Log.d("tachymeter", msg)
     }
-}
-
-object ChannelUtil {
-    fun getChannel(): String = App.instance.getString(R.string.channel_name)
 }
 
 object IntentUtils {

@@ -91,7 +91,7 @@ class NetWorkActivity : BaseActivity<BaseViewModel<*>, ActivityNetWorkBinding>()
             is NetWorkWifiBean -> {
                 // Only a NetWorkWifiBean result fills the strength field. Any other result leaves
                 // it unchanged.
-                mDataBinding.tvIntensity.text = "${wifiInfo.intensity.toString()}dbm"
+                mDataBinding.tvIntensity.text = "${wifiInfo.intensity}dbm"
             }
 
             else -> {
@@ -273,6 +273,4 @@ class NetWorkActivity : BaseActivity<BaseViewModel<*>, ActivityNetWorkBinding>()
             initAdSdk()
         }
     }
-
-    companion object
 }

@@ -165,7 +165,7 @@ class SpeedActivity : AdBaseActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
                         // speed: 40 becomes 36, then 32.4. An empty list is never padded, and 21
                         // or more points are left as they are.
                         val point = downloadPoints[downloadPoints.size - 1]
-                        downloadPoints.add(DataPoint((point.x + 1), point.y - point.y / 10))
+                        downloadPoints.add(DataPoint(point.x + 1, point.y - point.y / 10))
                     }
                     mDataBinding.dvMain.setPercent(0)
                     updateChart(true, Dataset(downloadPoints), Dataset(uploadPoints))
@@ -176,7 +176,7 @@ class SpeedActivity : AdBaseActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
                 }
                 3 -> { // download failed
                     LogUtil.d("测试下载速度: 失败")
-                    mDataBinding.tvStart.setText("开始测速")
+                    mDataBinding.tvStart.text = "开始测速"
                 }
                 4 -> { // upload in progress
                     if (speedBean.listUploadSpeed.isNotEmpty()) {
@@ -204,7 +204,7 @@ class SpeedActivity : AdBaseActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
                 }
                 6 -> { // upload failed
                     LogUtil.d("测试上传速度: 失败")
-                    mDataBinding.tvStart.setText("开始测速")
+                    mDataBinding.tvStart.text = "开始测速"
                 }
                 7 -> { // network type
                     // These are the same state codes (0, 1, 9) accepted before starting a test.
@@ -223,7 +223,7 @@ class SpeedActivity : AdBaseActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
                             else -> "未知"
                         }
                     LogUtil.d("网络类型为: $networkType")
-                    mDataBinding.tvNetTypeMain.setText(networkType)
+                    mDataBinding.tvNetTypeMain.text = networkType
                 }
                 8 -> { // network delay
                     LogUtil.d("网络延迟为: ${speedBean.netDelay}ms")
@@ -247,7 +247,7 @@ class SpeedActivity : AdBaseActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
                     mDataBinding.tvStart.visibility = View.GONE
                     mDataBinding.tvRestart.visibility = View.VISIBLE
                     mDataBinding.tvCurrentSpeed.text = "0Mbp/s"
-                    mDataBinding.top.setBackgroundColor(Color.parseColor(("#518DE2")))
+                    mDataBinding.top.setBackgroundColor(Color.parseColor("#518DE2"))
                     // A result of -1 (as a whole number) on either side skips the history record.
                     // The view reset above still runs, so the screen always leaves the testing
                     // layout.

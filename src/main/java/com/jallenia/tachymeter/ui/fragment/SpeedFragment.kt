@@ -154,7 +154,6 @@ class SpeedFragment : BaseLazyFragment<BaseViewModel<*>, FragmentSpeedBinding>()
                 }
 
                 override fun onError(msg: String) {
-                    "error--$msg"
                 }
             })
     }

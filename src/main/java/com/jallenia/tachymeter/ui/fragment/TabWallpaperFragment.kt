@@ -9,10 +9,6 @@ import com.szfrfwwe.wfuniversalluckss.R
 
 class TabWallpaperFragment : BaseLazyFragment<BaseViewModel<*>, FragmentTabWallpaperBinding>() {
 
-    companion object{
-
-
-    }
     override fun getLayoutId(): Int = R.layout.fragment_tab_wallpaper
 
     override fun initView() {

@@ -213,7 +213,6 @@ class ToolsFragment : BaseLazyFragment<BaseViewModel<*>, FragmentToolsBinding>()
                         }
 
                         override fun onError(error: String?) {
-                            "error--$error"
                         }
                     }
                 )

@@ -40,11 +40,10 @@ class UserFragment : BaseLazyFragment<BaseViewModel<*>, FragmentUserBinding>() {
     private var adLoader = FeedAdLoader()
 
     fun loadFeedAd() {
-        val adConfig = AdConfig
-        if (adConfig.isAdEnabled()) {
+        if (AdConfig.isAdEnabled()) {
             // A missing entry under the closed key reads as false, so ads load until that flag has
             // been stored as true.
-            if (!(KeyValueStore.get(adConfig.getAdClosedKey(), false) as Boolean)) {
+            if (!(KeyValueStore.get(AdConfig.getAdClosedKey(), false) as Boolean)) {
                 // Requests a single ad, as wide as the screen and 400 dp tall, converted to pixels
                 // for this device's density.
                 getAdLoader().load(
@@ -66,7 +65,6 @@ class UserFragment : BaseLazyFragment<BaseViewModel<*>, FragmentUserBinding>() {
                         }
 
                         override fun onError(msg: String?) {
-                            "error--${msg}"
                         }
                     })
             }
@@ -101,8 +99,6 @@ class UserFragment : BaseLazyFragment<BaseViewModel<*>, FragmentUserBinding>() {
         //反馈和建议
         mDataBinding.llUserFeedback.throttleClick {
             startActivity(Intent(requireContext(),FeedBackActivity::class.java))
-        }
-        if(requireContext().packageName == "com.cscm.universalnetwork") {
         }
         // These icons are looked up through the nullable root view, so a layout without one of
         // them skips its click handler and does not fail.

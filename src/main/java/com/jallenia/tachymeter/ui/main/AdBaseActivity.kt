@@ -21,7 +21,6 @@ import kotlinx.coroutines.cancel
 import kotlin.coroutines.CoroutineContext
 import org.greenrobot.eventbus.EventBus
 
-import unnamed.ChannelUtil
 import unnamed.getVmClazz
 
 abstract class AdBaseActivity<VM : BaseViewModel<*>, DB : ViewDataBinding> : AppCompatActivity(), CoroutineScope {
@@ -31,15 +30,9 @@ abstract class AdBaseActivity<VM : BaseViewModel<*>, DB : ViewDataBinding> : App
     protected lateinit var mDataBinding: DB
     protected lateinit var   viewModel: VM
 
-    private val tag = "tag"
     private var lastClassName: String? = null
     private var lastStartTime: Long = 0
-    private val mainHandlerLazy: Lazy<Handler> = lazy { Handler(Looper.getMainLooper()) }
-    private val noOpLazy: Lazy<Unit> = lazy { }
-    private var eventEnabled: Boolean = true
-    protected val mHandler: Handler
-        get() = mainHandlerLazy.value
-    private var channelName:String = ChannelUtil.getChannel()
+    protected val mHandler: Handler by lazy { Handler(Looper.getMainLooper()) }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ImmersionBar.with(this).transparentStatusBar().init()
@@ -66,14 +59,6 @@ abstract class AdBaseActivity<VM : BaseViewModel<*>, DB : ViewDataBinding> : App
 
     }
 
-
-
-
-
-    override fun onResume() {
-        super.onResume()
-
-    }
 
     protected open fun init() {
         initVar()
