@@ -2,6 +2,7 @@ package com.jallenia.tachymeter.ui.activity
 
 import android.content.Intent
 import android.graphics.Color
+import android.net.ConnectivityManager
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -207,17 +208,17 @@ class SpeedActivity : AdBaseActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
                     mDataBinding.tvStart.text = "开始测速"
                 }
                 7 -> { // network type
-                    // These are the same state codes (0, 1, 9) accepted before starting a test.
+                    // These are the same connection types accepted before starting a test.
                     // Any other code shows as unknown.
                     networkType =
                         when (speedBean.netType) {
-                            0 -> {
+                            ConnectivityManager.TYPE_MOBILE -> {
                                 "无网"
                             }
-                            1 -> {
+                            ConnectivityManager.TYPE_WIFI -> {
                                 "WIFI"
                             }
-                            9 -> {
+                            ConnectivityManager.TYPE_ETHERNET -> {
                                 "有线"
                             }
                             else -> "未知"
@@ -386,11 +387,11 @@ class SpeedActivity : AdBaseActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
             mDataBinding.tvStart.isClickable = false
             mDataBinding.tvRestart.isClickable = false
             val netState = NetSpeedUtil.getNetworkState(this)
-            // Only network states 0, 1 and 9 may start a test; any other state shows a toast.
-            // State 0 from idle asks for confirmation first, and both branches then do the same
+            // Only mobile, Wi-Fi and ethernet may start a test; any other state shows a toast.
+            // Mobile data from idle asks for confirmation first, and both branches then do the same
             // reset.
-            if (netState == 0 || netState == 1 || netState == 9) {
-                if (netState == 0 && mDataBinding.tvStart.text == "开始测速") {
+            if (netState == ConnectivityManager.TYPE_MOBILE || netState == ConnectivityManager.TYPE_WIFI || netState == ConnectivityManager.TYPE_ETHERNET) {
+                if (netState == ConnectivityManager.TYPE_MOBILE && mDataBinding.tvStart.text == "开始测速") {
                     CommonUtil.getContinueDialog(this, ::cancelStartTap) {
 
                         mDataBinding.ivTop.visibility = View.VISIBLE
@@ -458,9 +459,9 @@ class SpeedActivity : AdBaseActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
                     }
                 }
                 val netState = NetSpeedUtil.getNetworkState(this)
-                if (netState == 0 || netState == 1 || netState == 9) {
-                    if (netState == 0) {
-                        // For state 0 the test starts only if the dialog is confirmed. The warm-up
+                if (netState == ConnectivityManager.TYPE_MOBILE || netState == ConnectivityManager.TYPE_WIFI || netState == ConnectivityManager.TYPE_ETHERNET) {
+                    if (netState == ConnectivityManager.TYPE_MOBILE) {
+                        // On mobile data the test starts only if the dialog is confirmed. The warm-up
                         // animation above is already running, and declining the dialog stops it.
                         CommonUtil.getContinueDialog(this, ::cancelStartTap) {
                             startTestSpeed(true)

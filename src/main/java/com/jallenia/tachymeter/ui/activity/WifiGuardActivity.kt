@@ -321,10 +321,4 @@ class WifiGuardActivity: BaseActivity<BaseViewModel<*>, ActivityWifiGuardBinding
         super.onDestroy()
     }
 
-
-    companion object {
-
-    }
-
-
 }

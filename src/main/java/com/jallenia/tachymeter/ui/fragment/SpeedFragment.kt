@@ -1,6 +1,7 @@
 package com.jallenia.tachymeter.ui.fragment
 
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -66,9 +67,9 @@ class SpeedFragment : BaseLazyFragment<BaseViewModel<*>, FragmentSpeedBinding>()
      */
     private fun setupClickListeners() {
         mDataBinding.rlStart.throttleClick(500) {
-            // Only network type 1 opens the speed test directly. Any other type shows the continue
+            // Only Wi-Fi opens the speed test directly. Any other type shows the continue
             // dialog first, and the screen opens only from its callback.
-            if (NetworkUtil.getNetworkType(requireContext()) == 1) {
+            if (NetworkUtil.getNetworkType(requireContext()) == ConnectivityManager.TYPE_WIFI) {
                 ActivityRouter.open(requireActivity(), "SpeedActivity")
             } else {
                 CommonUtil.getContinueDialog(requireContext()) {
